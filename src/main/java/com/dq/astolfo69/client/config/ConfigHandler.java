@@ -7,6 +7,7 @@ import java.io.File;
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -14,6 +15,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Each name and comment annotation sets the key and the text shown to users.
  */
 @Config(modid = Dq.MOD_ID)
+@Mod.EventBusSubscriber
     public class ConfigHandler{
 
     /**

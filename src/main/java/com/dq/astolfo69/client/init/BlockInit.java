@@ -59,14 +59,12 @@ public class BlockInit {
     public static final Block BLOCK_DEADLANDSTONEBRICK = new BlockDeadlandStonebrick("block_deadlandstonebrick", Material.field_151576_e);
     public static final Block BLOCK_DEADLANDSTONEPANEL = new BlockDeadlandStonepanel("block_deadlandstonepanel", Material.field_151576_e);
     /**
-     * This field reads DEADLAND_SLAB_HALF, which is declared on the next line. Static fields are
-     * set in declaration order, so the value passed here is whatever that field holds before its
-     * own initializer runs.
+     * DEADLAND_SLAB_HALF is declared on the next line, so it is still null here; the half slab
+     * sets itself as this slab's half once it is built.
      */
     public static final BlockSlab DEADLAND_SLAB_DOUBLE = new BlockDoubleSlabBase("deadland_slab_double", Material.field_151576_e, Dq.DQTAB, BlockInit.DEADLAND_SLAB_HALF);
     /**
-     * This constructor receives the double slab built above, along with a read of its own field
-     * made while that field is still being initialized.
+     * Its own field is still null while it is built, so the half slab sets itself as its own half.
      */
     public static final BlockSlab DEADLAND_SLAB_HALF = new BlockHalfSlabBase("deadland_slab_half", Material.field_151576_e, Dq.DQTAB, BlockInit.DEADLAND_SLAB_HALF, DEADLAND_SLAB_DOUBLE);
 

@@ -17,8 +17,8 @@ import net.minecraft.util.math.MathHelper;
 public class AnimationFrizz<T extends DqEntity & IAnimatedEntity> extends SimpleAnimationAI<T> {
     protected EntityLivingBase entityTarget;
     /**
-     * prevX and prevZ are public and never written here; until set elsewhere they stay 0, so the
-     * velocity is measured from the origin.
+     * Where the target stood when the task started, one tick into the animation; its velocity is
+     * measured from there.
      */
     public double prevX;
     public double prevZ;
@@ -34,6 +34,10 @@ public class AnimationFrizz<T extends DqEntity & IAnimatedEntity> extends Simple
     public void func_75249_e() {
         super.func_75249_e();
         this.entityTarget = this.entity.func_70638_az();
+        if (entityTarget != null) {
+        	prevX = entityTarget.field_70165_t;
+        	prevZ = entityTarget.field_70161_v;
+        }
     }
 
     @Override
@@ -52,10 +56,10 @@ public class AnimationFrizz<T extends DqEntity & IAnimatedEntity> extends Simple
         	y = MathHelper.func_76128_c(entityTarget.field_70163_u - 1);
         	double z = entityTarget.field_70161_v;
         	
-        	// Horizontal velocity per tick over a 9-tick window, extrapolated 38 ticks ahead; a
-        	// target 9 blocks from prevX lands 38 blocks further on.
-        	double vx = (x - prevX) / 9;
-        	double vz = (z - prevZ) / 9;
+        	// Horizontal velocity per tick over the 6 ticks since the start, extrapolated 38 ticks
+        	// ahead.
+        	double vx = (x - prevX) / 6;
+        	double vz = (z - prevZ) / 6;
         	
         	int t = 38;
         	

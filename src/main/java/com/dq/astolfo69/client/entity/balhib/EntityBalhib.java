@@ -1,6 +1,8 @@
 package com.dq.astolfo69.client.entity.balhib;
 
+import com.dq.astolfo69.client.entity.DqEntity;
 import com.dq.astolfo69.client.entity.EnumCreatureAttribute;
+import com.dq.astolfo69.client.entity.animation.AnimationFrizz;
 import com.dq.astolfo69.client.init.ModSounds;
 
 import io.netty.buffer.ByteBuf;
@@ -16,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityFlying;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,9 +34,9 @@ import net.minecraftforge.fml.common.registry.IEntityAdditionalSpawnData;
 
 /**
  * Large flying melee mob that picks between an axe swing and a shade slash and applies their
- * damage on set animation ticks.
+ * damage on set animation ticks; beyond melee reach it casts Frizz.
  */
-public class EntityBalhib  extends EntityMob implements IAnimatedEntity, EntityFlying, IEntityAdditionalSpawnData {
+public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFlying, IEntityAdditionalSpawnData {
 	public static Animation ANIMATION_AXE_ATTACK = Animation.create(20);
 	public static Animation ANIMATION_FRIZZ = Animation.create(28);
 	public static Animation ANIMATION_SHADE_SLASH = Animation.create(40);
@@ -57,6 +58,7 @@ public class EntityBalhib  extends EntityMob implements IAnimatedEntity, EntityF
 	
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(0, new AnimationFrizz<>(this, ANIMATION_FRIZZ));
         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9,true));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -178,6 +180,15 @@ public class EntityBalhib  extends EntityMob implements IAnimatedEntity, EntityF
             }
         }
         
+        // Beyond melee reach it casts Frizz instead, with its own 1-in-15 roll.
+        if (func_70661_as().func_75500_f() && func_70638_az() != null && func_70068_e(func_70638_az()) >= 30D && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
+            this.func_70625_a(this.func_70638_az(), 30.0F, 30.0F);
+
+            if (getAnimation() == NO_ANIMATION && field_70146_Z.nextInt(15) == 0) {
+                this.setAnimation(ANIMATION_FRIZZ);
+            }
+        }
+        
         if (this.getAnimation() == ANIMATION_AXE_ATTACK && this.getAnimationTick() == 15)
         {
             // Body yaw plus 90 degrees points forward, so the crit particles start 2.2 blocks in
@@ -291,6 +302,16 @@ public class EntityBalhib  extends EntityMob implements IAnimatedEntity, EntityF
 	@Override
 	public void setAnimation(Animation animation) {
 		currentAnimation = animation;
+	}
+
+	@Override
+	public Animation getDeathAnimation() {
+		return null;
+	}
+
+	@Override
+	public Animation getHurtAnimation() {
+		return null;
 	}
 
 	@Override

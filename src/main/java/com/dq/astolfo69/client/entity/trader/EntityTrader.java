@@ -1,5 +1,6 @@
 package com.dq.astolfo69.client.entity.trader;
 
+import com.dq.astolfo69.Dq;
 import com.dq.astolfo69.client.entity.DqEntity;
 import com.dq.astolfo69.client.entity.EnumCreatureAttribute;
 import com.dq.astolfo69.client.entity.ai.EntityAITrader;
@@ -25,6 +26,7 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -78,6 +80,7 @@ public class EntityTrader extends DqEntity implements GuiHandler.ContainerHolder
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
+		this.func_184212_Q().func_187214_a(TRADE, Optional.absent());
 	}
 
 	/**
@@ -166,11 +169,25 @@ public class EntityTrader extends DqEntity implements GuiHandler.ContainerHolder
 		super.func_70071_h_();
 		// A new offer is picked when there is none or its time has run out, and only while the
 		// store has stock.
-		if ((!this.isOfferingTrade() || this.timeOffering <= 0) && this.tradeStore.hasStock()) {
+		if ((!this.isOfferingTrade() || --this.timeOffering <= 0) && this.tradeStore.hasStock()) {
 			this.setOfferingTrade(this.tradeStore.get(this.field_70146_Z));
 			// nextInt(18001) + 6000 gives 6000 to 24000 inclusive.
 			this.timeOffering = this.field_70146_Z.nextInt(MAX_OFFER_TIME - MIN_OFFER_TIME + 1) + MIN_OFFER_TIME;
 		}
+	}
+
+	/**
+	 * A trader with an offer and no customer takes the player as its customer and opens the trade;
+	 * the GUI handler reads x as the trader's entity id.
+	 */
+	@Override
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		if (this.isOfferingTrade() && !this.isTrading()) {
+			this.setCustomer(player);
+			player.openGui(Dq.instance, 0, this.field_70170_p, this.func_145782_y(), 0, 0);
+			return true;
+		}
+		return super.func_184645_a(player, hand);
 	}
 
 	@Override

@@ -1,0 +1,152 @@
+package com.dq.astolfo69.client.entity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.dq.astolfo69.client.entity.golem.EntityGolem;
+import com.dq.astolfo69.client.entity.hexagoon.EntityHexagoon;
+import com.dq.astolfo69.client.entity.shadow.EntityShadow;
+import com.dq.astolfo69.client.entity.swarmtroop.EntitySwarmtroop;
+
+import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.WorldServer;
+
+import org.junit.Test;
+
+public class MonsterTest {
+	private final WorldServer world = new WorldServer();
+
+	/** A player at (x, 0, 0) with 100 health, spawned before the monster so it updates first. */
+	private EntityPlayer player(double x) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
+		player.func_70606_j(100.0F);
+		player.func_70107_b(x, 0, 0);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	private <T extends EntityLiving> T spawn(T monster) {
+		world.func_72838_d(monster);
+		return monster;
+	}
+
+	/** Ticks the world until the monster's melee task has started the animation. */
+	private void tickUntilPlaying(IAnimatedEntity monster) {
+		for (int i = 0; monster.getAnimation() == null || monster.getAnimation() == IAnimatedEntity.NO_ANIMATION; i++) {
+			assertTrue("the melee task never started an attack", i < 400);
+			world.func_72835_b();
+		}
+	}
+
+	@Test
+	public void animatedHitLandsOnItsTickWithinReachAndKnocksBack() {
+		EntityPlayer player = player(2.5);
+		EntityHexagoon hexagoon = spawn(new EntityHexagoon(world));
+		tickUntilPlaying(hexagoon);
+		assertSame(player, hexagoon.func_70638_az());
+		assertSame(EntityHexagoon.ANIMATION_CHARGE, hexagoon.getAnimation());
+		for (int tick = 1; tick <= 15; tick++) {
+			world.sounds.clear();
+			world.func_72835_b();
+			assertEquals(tick == 15 ? 100.0F - 24.0F : 100.0F, player.func_110143_aJ(), 0.0F);
+			assertEquals(tick == 10, world.sounds.stream().anyMatch(s -> s.entity == hexagoon && s.sound == SoundEvents.field_187721_dT));
+		}
+		assertEquals(0.5D, player.field_70181_x, 0.0D);
+
+		// The next charge misses a target that stepped out of reach before its tick.
+		for (int i = 0; hexagoon.getAnimation() != IAnimatedEntity.NO_ANIMATION; i++) {
+			assertTrue(i < 100);
+			world.func_72835_b();
+		}
+		tickUntilPlaying(hexagoon);
+		player.func_70107_b(3.5, 0, 0);
+		for (int i = 0; i < 30; i++) {
+			world.func_72835_b();
+		}
+		assertEquals(100.0F - 24.0F, player.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void dyingMonsterDoesNotHit() {
+		EntityPlayer player = player(2.5);
+		EntityHexagoon hexagoon = spawn(new EntityHexagoon(world));
+		tickUntilPlaying(hexagoon);
+		hexagoon.func_70097_a(DamageSource.field_76376_m, 1000.0F);
+		for (int i = 0; i < 20; i++) {
+			world.func_72835_b();
+		}
+		assertEquals(100.0F, player.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void animationTicksAdvanceAndEndInNoAnimation() {
+		EntityShadow shadow = spawn(new EntityShadow(world));
+		world.func_72835_b();
+		assertSame(IAnimatedEntity.NO_ANIMATION, shadow.getAnimation());
+		shadow.setAnimation(EntityShadow.ANIMATION_MELEE);
+		for (int tick = 1; tick < 20; tick++) {
+			world.func_72835_b();
+			assertEquals(tick, shadow.getAnimationTick());
+		}
+		world.func_72835_b();
+		assertSame(IAnimatedEntity.NO_ANIMATION, shadow.getAnimation());
+		assertEquals(0, shadow.getAnimationTick());
+	}
+
+	@Test
+	public void onHitEffectFollowsOnlyALandedHit() {
+		EntityPlayer player = player(1.0);
+		EntitySwarmtroop troop = spawn(new EntitySwarmtroop(world));
+		for (int i = 0; player.func_110143_aJ() == 100.0F; i++) {
+			assertTrue("the swarmtroop never hit", i < 100);
+			world.func_72835_b();
+		}
+		assertEquals(0, player.func_70660_b(MobEffects.field_76436_u).func_76458_c());
+		assertEquals(1, player.func_70660_b(MobEffects.field_76421_d).func_76458_c());
+
+		EntityPlayer dead = player(1.0);
+		dead.func_70097_a(DamageSource.field_76376_m, 1000.0F);
+		assertFalse(troop.func_70652_k(dead));
+		assertFalse(dead.func_70644_a(MobEffects.field_76436_u));
+		assertFalse(dead.func_70644_a(MobEffects.field_76421_d));
+	}
+
+	@Test
+	public void peacefulDropsPlayerTargetAndForbidsSpawning() {
+		EntityPlayer player = player(10.0);
+		EntityShadow shadow = spawn(new EntityShadow(world));
+		assertTrue(shadow.func_70601_bi());
+		for (int i = 0; shadow.func_70638_az() != player; i++) {
+			assertTrue("the shadow never targeted the player", i < 100);
+			world.func_72835_b();
+		}
+		world.setDifficulty(EnumDifficulty.PEACEFUL);
+		for (int i = 0; i < 40; i++) {
+			world.func_72835_b();
+			assertNull(shadow.func_70638_az());
+		}
+		assertFalse(shadow.func_70601_bi());
+	}
+
+	@Test
+	public void golemSpawnCheckReadsTheBlockBelow() {
+		EntityGolem golem = new EntityGolem(world);
+		golem.func_70107_b(0.5, 1, 0.5);
+		assertFalse(golem.func_70601_bi());
+		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150425_aM.func_176223_P());
+		assertTrue(golem.func_70601_bi());
+	}
+}

@@ -1,0 +1,121 @@
+package com.dq.astolfo69.client.entity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.dq.astolfo69.client.entity.shadow.EntityShadow;
+import com.dq.astolfo69.client.entity.shadow.ModelShadow;
+import com.dq.astolfo69.client.entity.skeleton.EntitySkeleton;
+import com.dq.astolfo69.client.entity.skeleton.ModelSkeleton;
+
+import net.ilexiconn.llibrary.server.animation.Animation;
+import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import standin.Launcher;
+
+public class RenderersTest {
+    private static final World WORLD = new World(true);
+    private static RenderManager manager;
+
+    @BeforeClass
+    public static void loadTheClient() throws Exception {
+        manager = Launcher.load("client", Files.createTempDirectory("dq").toFile()).renderManager;
+    }
+
+    @Test
+    public void everyRegisteredMonsterGetsARendererWithItsModelAndTexture() throws Exception {
+        int monsters = 0;
+        for (EntityRegistry.EntityRegistration registration : EntityRegistry.REGISTERED) {
+            EntityLiving monster = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(WORLD);
+            Render<EntityLiving> render = manager.func_78713_a(monster);
+            String name = registration.entityClass.getSimpleName().substring("Entity".length());
+            Class<?> model;
+            try {
+                model = Class.forName(registration.entityClass.getPackage().getName() + ".Model" + name);
+            } catch (ClassNotFoundException e) {
+                model = ModelDqBase.class;
+            }
+            assertEquals(name, model, get(render, "field_77045_g").getClass());
+            Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+            texture.setAccessible(true);
+            assertEquals(new ResourceLocation("dq", "textures/entity/" + name.toLowerCase() + ".png"), texture.invoke(render, monster));
+            // The model runs with its own monster.
+            render.func_76986_a(monster, 0, 0, 0, 0, 1);
+            monsters++;
+        }
+        assertEquals(28, monsters);
+    }
+
+    @Test
+    public void aKeyframeMovesItsPartAndTheResetKeyframeBringsItBack() throws Exception {
+        EntityShadow shadow = new EntityShadow(WORLD);
+        Render<EntityShadow> render = manager.func_78713_a(shadow);
+        ModelShadow model = (ModelShadow) get(render, "field_77045_g");
+        float[] rest = body(render, shadow, model, IAnimatedEntity.NO_ANIMATION, 9);
+        // The melee's first keyframe ends at tick 9: the body leans back 20 degrees, rises 5 and goes back 2.
+        float[] windUp = body(render, shadow, model, EntityShadow.ANIMATION_MELEE, 9);
+        assertArrayEquals(new float[] {rest[0] - (float) Math.toRadians(20), rest[1] - 5, rest[2] + 2}, windUp, 1e-5F);
+        float[] easingIn = body(render, shadow, model, EntityShadow.ANIMATION_MELEE, 3);
+        assertTrue(easingIn[1] < rest[1] && easingIn[1] > windUp[1]);
+        // The reset keyframe runs from tick 15 to 20.
+        assertArrayEquals(rest, body(render, shadow, model, EntityShadow.ANIMATION_MELEE, 20), 1e-6F);
+    }
+
+    @Test
+    public void aWalkingMonstersLegsSwingAndAStillOnesDoNot() throws Exception {
+        EntitySkeleton walking = new EntitySkeleton(WORLD);
+        EntitySkeleton still = new EntitySkeleton(WORLD);
+        Render<EntitySkeleton> render = manager.func_78713_a(walking);
+        ModelSkeleton model = (ModelSkeleton) get(render, "field_77045_g");
+        Set<Float> walkingLeg = new HashSet<>();
+        Set<Float> stillLeg = new HashSet<>();
+        for (int tick = 0; tick < 10; tick++) {
+            walking.func_70107_b(walking.field_70165_t + 0.2, 0, 0);
+            walking.func_70071_h_();
+            still.func_70071_h_();
+            render.func_76986_a(walking, 0, 0, 0, 0, 0);
+            walkingLeg.add(model.legright1.field_78795_f);
+            render.func_76986_a(still, 0, 0, 0, 0, 0);
+            stillLeg.add(model.legright1.field_78795_f);
+        }
+        assertEquals(1, stillLeg.size());
+        assertEquals(10, walkingLeg.size());
+    }
+
+    private static float[] body(Render<EntityShadow> render, EntityShadow shadow, ModelShadow model, Animation animation, int tick) {
+        shadow.setAnimation(animation);
+        shadow.setAnimationTick(tick);
+        render.func_76986_a(shadow, 0, 0, 0, 0, 0);
+        return new float[] {model.body1.field_78795_f, model.body1.field_78797_d, model.body1.field_78798_e};
+    }
+
+    private static Object get(Object object, String name) throws Exception {
+        for (Class<?> c = object.getClass(); ; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(object);
+            } catch (NoSuchFieldException e) {
+                if (c == Object.class) {
+                    throw e;
+                }
+            }
+        }
+    }
+}

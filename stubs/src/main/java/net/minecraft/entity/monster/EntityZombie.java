@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+    public EntityZombie(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.6F, 1.95F);
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

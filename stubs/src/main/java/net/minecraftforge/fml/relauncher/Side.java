@@ -1,0 +1,6 @@
+// Part of the stand-in for Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
