@@ -1,5 +1,6 @@
 package com.dq.astolfo69.client.proxy;
 
+import com.dq.astolfo69.client.init.ItemInit;
 import com.dq.astolfo69.client.particle.util.ParticleTextureStitcher;
 
 import net.minecraft.block.Block;
@@ -28,6 +29,9 @@ public final class DqModels {
 		// Model registration is used as the hook to put the particle texture stitcher on the event
 		// bus before texture stitching runs.
 		MinecraftForge.EVENT_BUS.register(ParticleTextureStitcher.Stitcher.INSTANCE);
+		for (Item item : ItemInit.ITEMS) {
+			registerItemModel(item, item.getRegistryName().func_110623_a());
+		}
 	}
 	
 	private static ModelResourceLocation registerBlockModel(Block block, String name) {
