@@ -54,6 +54,8 @@ import com.dq.astolfo69.client.entity.slimy.sheslime.EntitySheSlimy;
 import com.dq.astolfo69.client.entity.slimy.sheslime.RenderSheSlimy;
 import com.dq.astolfo69.client.entity.swarmtroop.EntitySwarmtroop;
 import com.dq.astolfo69.client.entity.swarmtroop.RenderSwarmtroop;
+import com.dq.astolfo69.client.entity.trader.EntityTrader;
+import com.dq.astolfo69.client.entity.trader.RenderTrader;
 import com.dq.astolfo69.client.entity.walkingcorpse.EntityWalkingCorpse;
 import com.dq.astolfo69.client.entity.walkingcorpse.RenderWalkingCorpse;
 import com.dq.astolfo69.client.entity.walkingcorpse.toxiczombie.EntityToxicZombie;
@@ -230,6 +232,9 @@ public class EntityInit {
         // 28; the next entity registered here would get 29.
         EntityRegistry.registerModEntity(new ResourceLocation("dq", "MuddyHand"),
                 EntityMuddyHand.class, "MuddyHand", id++, Dq.instance, 64, 3, true, 0x3cdbf6, 0xf9a068);
+        // The trader has an egg but no spawn entry above.
+        EntityRegistry.registerModEntity(new ResourceLocation("dq", "Trader"),
+                EntityTrader.class, "Trader", id++, Dq.instance, 64, 3, true, 0x3cdbf6, 0xffcb19);
     }
 
     public static void registerEntities()
@@ -290,5 +295,6 @@ public class EntityInit {
         RenderingRegistry.registerEntityRenderingHandler(EntityBalhib.class, RenderBalhib.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityShadow.class, RenderShadow.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityMuddyHand.class, RenderMuddyHand.FACTORY);
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrader.class, RenderTrader.FACTORY);
     }
 }

@@ -54,12 +54,14 @@ public class RenderersTest {
             assertEquals(name, model, get(render, "field_77045_g").getClass());
             Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
             texture.setAccessible(true);
-            assertEquals(new ResourceLocation("dq", "textures/entity/" + name.toLowerCase() + ".png"), texture.invoke(render, monster));
+            // The trader wears the shadow's texture.
+            String art = name.equals("Trader") ? "shadow" : name.toLowerCase();
+            assertEquals(new ResourceLocation("dq", "textures/entity/" + art + ".png"), texture.invoke(render, monster));
             // The model runs with its own monster.
             render.func_76986_a(monster, 0, 0, 0, 0, 1);
             monsters++;
         }
-        assertEquals(28, monsters);
+        assertEquals(29, monsters);
     }
 
     @Test

@@ -47,7 +47,7 @@ public class EntityInitTest {
         List<String> names = Arrays.asList("Sanguini", "Slimy", "HunterMech", "MetalSlimy", "Swarmtroop", "KillingMachine",
                 "TeenySanguini", "KingSlimy", "SheSlimy", "Magmaron", "Golem", "Hexagoon", "Funghoul", "MorpheanMushroom",
                 "WalkingCorpse", "ToxicZombie", "FrightKnight", "Cruelcumber", "SkeletonMinion", "SkeletonWarrior", "RoboReaper",
-                "Cumaulus", "SlimeStack", "HealSlime", "PearlSlime", "Balhib", "Shadow", "MuddyHand");
+                "Cumaulus", "SlimeStack", "HealSlime", "PearlSlime", "Balhib", "Shadow", "MuddyHand", "Trader");
         List<String> registered = new ArrayList<>();
         for (EntityRegistry.EntityRegistration r : EntityRegistry.REGISTERED) {
             registered.add(r.name);
