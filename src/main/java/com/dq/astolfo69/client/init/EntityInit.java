@@ -8,6 +8,7 @@ import com.dq.astolfo69.client.entity.cruelcumber.EntityCruelcumber;
 import com.dq.astolfo69.client.entity.cruelcumber.RenderCruelcumber;
 import com.dq.astolfo69.client.entity.cumaulus.EntityCumaulus;
 import com.dq.astolfo69.client.entity.cumaulus.RenderCumaulus;
+import com.dq.astolfo69.client.entity.effects.EntityFrizz;
 import com.dq.astolfo69.client.entity.frightknight.EntityFrightKnight;
 import com.dq.astolfo69.client.entity.frightknight.RenderFrightKnight;
 import com.dq.astolfo69.client.entity.funghoul.EntityFunghoul;
@@ -235,6 +236,7 @@ public class EntityInit {
         // The trader has an egg but no spawn entry above.
         EntityRegistry.registerModEntity(new ResourceLocation("dq", "Trader"),
                 EntityTrader.class, "Trader", id++, Dq.instance, 64, 3, true, 0x3cdbf6, 0xffcb19);
+        registerProjectile("dq:frizz", 30, EntityFrizz.class, null);
     }
 
     public static void registerEntities()
@@ -245,7 +247,7 @@ public class EntityInit {
     /**
      * Uses tracking range 64 with an update every 10 ticks and no spawn egg. The id is passed in
      * by the caller instead of coming from the shared counter in init(), so it must not collide
-     * with ids 1 to 28. The item parameter is not read.
+     * with ids 1 to 29. The item parameter is not read.
      */
     private static void registerProjectile(String registryName, int id, Class<? extends Entity> clazz, Item item){
         // The single-argument ResourceLocation takes the domain from the text before a colon and

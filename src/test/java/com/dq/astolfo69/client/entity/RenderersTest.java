@@ -42,6 +42,9 @@ public class RenderersTest {
     public void everyRegisteredMonsterGetsARendererWithItsModelAndTexture() throws Exception {
         int monsters = 0;
         for (EntityRegistry.EntityRegistration registration : EntityRegistry.REGISTERED) {
+            if (registration.egg == null) {
+                continue; // the frizz is no monster
+            }
             EntityLiving monster = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(WORLD);
             Render<EntityLiving> render = manager.func_78713_a(monster);
             String name = registration.entityClass.getSimpleName().substring("Entity".length());

@@ -1,7 +1,6 @@
 package com.dq.astolfo69.client.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.dq.astolfo69.client.entity.frightknight.EntityFrightKnight;
 import com.dq.astolfo69.client.entity.funghoul.EntityFunghoul;
@@ -47,14 +46,15 @@ public class EntityInitTest {
         List<String> names = Arrays.asList("Sanguini", "Slimy", "HunterMech", "MetalSlimy", "Swarmtroop", "KillingMachine",
                 "TeenySanguini", "KingSlimy", "SheSlimy", "Magmaron", "Golem", "Hexagoon", "Funghoul", "MorpheanMushroom",
                 "WalkingCorpse", "ToxicZombie", "FrightKnight", "Cruelcumber", "SkeletonMinion", "SkeletonWarrior", "RoboReaper",
-                "Cumaulus", "SlimeStack", "HealSlime", "PearlSlime", "Balhib", "Shadow", "MuddyHand", "Trader");
+                "Cumaulus", "SlimeStack", "HealSlime", "PearlSlime", "Balhib", "Shadow", "MuddyHand", "Trader", "dq:frizz");
         List<String> registered = new ArrayList<>();
         for (EntityRegistry.EntityRegistration r : EntityRegistry.REGISTERED) {
             registered.add(r.name);
             assertEquals("dq", r.modId);
             assertEquals(registered.size(), r.id);
             assertEquals(r.id, EntityList.getID(r.entityClass));
-            assertNotNull(r.egg);
+            // The frizz, registered as a projectile, has no egg.
+            assertEquals(r.id < 30, r.egg != null);
         }
         assertEquals(names, registered);
     }
