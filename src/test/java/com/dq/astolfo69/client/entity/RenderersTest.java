@@ -1,10 +1,10 @@
 package com.dq.astolfo69.client.entity;
 
 import static org.junit.Assert.assertArrayEquals;
+import static com.dq.astolfo69.TestFields.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.HashSet;
@@ -108,19 +108,5 @@ public class RenderersTest {
         shadow.setAnimationTick(tick);
         render.func_76986_a(shadow, 0, 0, 0, 0, 0);
         return new float[] {model.body1.field_78795_f, model.body1.field_78797_d, model.body1.field_78798_e};
-    }
-
-    private static Object get(Object object, String name) throws Exception {
-        for (Class<?> c = object.getClass(); ; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(object);
-            } catch (NoSuchFieldException e) {
-                if (c == Object.class) {
-                    throw e;
-                }
-            }
-        }
     }
 }

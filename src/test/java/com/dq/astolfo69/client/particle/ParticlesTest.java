@@ -1,11 +1,11 @@
 package com.dq.astolfo69.client.particle;
 
+import static com.dq.astolfo69.TestFields.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.BeforeClass;
@@ -87,19 +87,5 @@ public class ParticlesTest {
 
     private static boolean expired(Particle particle) throws Exception {
         return (boolean) get(particle, "field_187133_m");
-    }
-
-    private static Object get(Object object, String name) throws Exception {
-        for (Class<?> c = object.getClass(); ; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(object);
-            } catch (NoSuchFieldException e) {
-                if (c == Object.class) {
-                    throw e;
-                }
-            }
-        }
     }
 }
