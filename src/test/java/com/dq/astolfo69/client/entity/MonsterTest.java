@@ -56,6 +56,7 @@ public class MonsterTest {
 		EntityPlayer player = player(2.5);
 		EntityHexagoon hexagoon = spawn(new EntityHexagoon(world));
 		tickUntilPlaying(hexagoon);
+		hexagoon.field_70177_z = -90.0F; // faces +x, toward the player
 		assertSame(player, hexagoon.func_70638_az());
 		assertSame(EntityHexagoon.ANIMATION_CHARGE, hexagoon.getAnimation());
 		for (int tick = 1; tick <= 15; tick++) {
@@ -65,6 +66,8 @@ public class MonsterTest {
 			assertEquals(tick == 10, world.sounds.stream().anyMatch(s -> s.entity == hexagoon && s.sound == SoundEvents.field_187721_dT));
 		}
 		assertEquals(0.5D, player.field_70181_x, 0.0D);
+		assertEquals(1.0D, player.field_70159_w, 1.0E-6D);
+		assertEquals(0.0D, player.field_70179_y, 1.0E-6D);
 
 		// The next charge misses a target that stepped out of reach before its tick.
 		for (int i = 0; hexagoon.getAnimation() != IAnimatedEntity.NO_ANIMATION; i++) {

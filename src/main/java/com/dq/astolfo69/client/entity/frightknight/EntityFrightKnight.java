@@ -144,7 +144,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
          float f4 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
          float motionX = (float) (x * f4 - y * f3);
          float motionZ = (float) (y * f4 + x * f3);
-         func_70638_az().field_70159_w = f3;
+         func_70638_az().field_70159_w = -f3;
          func_70638_az().field_70179_y = f4;
          func_70638_az().field_70181_x = 0.5D;
 

@@ -107,14 +107,14 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity {
 						f2 = f2 * f3;
 						f = f * f3;
 						// Yaw in degrees is turned into radians. A yaw of 90 gives f4 = 1 and f5 =
-						// 0, which pushes the target along +x.
+						// 0, which pushes the target along -x.
 						float f4 = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
 						float f5 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
 						float f6 = f2 * f5 - f * f4;
 						float f7 = f * f5 + f2 * f4;
 						// Velocity is overwritten, not added to. The target is thrown one unit per
-						// tick horizontally along the sine and cosine of the yaw, and 0.5 upward.
-						this.func_70638_az().field_70159_w = (double) (f4 );
+						// tick horizontally the way the mob faces, and 0.5 upward.
+						this.func_70638_az().field_70159_w = (double) (-f4 );
 						this.func_70638_az().field_70179_y = (double) (f5 );
 						this.func_70638_az().field_70181_x = (double) (0.5f );
 					}

@@ -221,7 +221,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 						float f7 = f * f5 + f2 * f4;
 						// Velocity is replaced, one unit per tick horizontally and 0.4 upward,
 						// which is lower than the other mob's 0.5.
-						this.func_70638_az().field_70159_w = (double) (f4 );
+						this.func_70638_az().field_70159_w = (double) (-f4 );
 						this.func_70638_az().field_70179_y = (double) (f5 );
 						this.func_70638_az().field_70181_x = (double) (0.4f );
 					}
