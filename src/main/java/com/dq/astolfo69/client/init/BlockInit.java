@@ -53,9 +53,9 @@ public class BlockInit {
     public static final Block DEADLAND_LOG = new BlockLogBase("deadland_log");
     public static final Block DEADLAND_LEAVES = new BlockLeavesBase("deadland_leaves");
     /**
-     * The sapling is given the same Material constant as the stone blocks.
+     * The sapling is a plant.
      */
-    public static final Block DEADLAND_SAPLINGS = new BlockSaplingBase("deadland_sapling", Material.field_151576_e);
+    public static final Block DEADLAND_SAPLINGS = new BlockSaplingBase("deadland_sapling", Material.field_151585_k);
     public static final Block BLOCK_DEADLANDSTONEBRICK = new BlockDeadlandStonebrick("block_deadlandstonebrick", Material.field_151576_e);
     public static final Block BLOCK_DEADLANDSTONEPANEL = new BlockDeadlandStonepanel("block_deadlandstonepanel", Material.field_151576_e);
     /**

@@ -29,6 +29,7 @@ public class SpellParticle extends Particle implements ParticleTextureStitcher.I
         this.red = (float) red;
         this.green = (float) green;
         this.blue = (float) blue;
+        this.func_70538_b(this.red, this.green, this.blue);
     }
 
     public int func_70537_b() {
@@ -38,12 +39,11 @@ public class SpellParticle extends Particle implements ParticleTextureStitcher.I
     @Override
     public void func_189213_a() {
         super.func_189213_a();
-        // Age is checked before it is incremented, so the particle lives for lifespan plus one
-        // ticks.
+        // The parent update has already counted this tick, so the particle expires on its
+        // lifespan-th update.
         if (this.field_70546_d >= this.field_70547_e) {
             this.func_187112_i();
         }
-        this.field_70546_d++;
     }
 
     @Override

@@ -2,9 +2,7 @@ package com.dq.astolfo69.client.particle;
 
 import static com.dq.astolfo69.TestFields.get;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 
@@ -62,7 +60,8 @@ public class ParticlesTest {
         for (int age = 0; age <= 10; age++) {
             particle.func_180434_a(null, null, 0, 0, 0, 0, 0, 0);
             alphaAndSize[age] = new float[] {(float) get(particle, "field_82339_as"), (float) get(particle, "field_70544_f")};
-            assertFalse(expired(particle));
+            // The tenth update finds the age at the lifespan and expires it.
+            assertEquals(age == 10, expired(particle));
             particle.func_189213_a();
         }
         assertEquals(0.01F, alphaAndSize[0][0], 1e-6);
@@ -73,8 +72,6 @@ public class ParticlesTest {
         assertEquals(0.64F * 4, alphaAndSize[8][1], 1e-5);
         assertEquals(0.01F, alphaAndSize[10][0], 1e-6);
         assertEquals(0, alphaAndSize[10][1], 1e-6);
-        // The eleventh update finds the age at the lifespan.
-        assertTrue(expired(particle));
     }
 
     private static void assertParticle(Particle particle, double[] motionColourScale, int lifespan) throws Exception {
@@ -83,6 +80,11 @@ public class ParticlesTest {
             assertEquals(names[i], motionColourScale[i], ((Number) get(particle, names[i])).doubleValue(), 1e-6);
         }
         assertEquals(lifespan, get(particle, "field_70547_e"));
+        // The particle is tinted with its colour.
+        String[] tint = {"field_70552_h", "field_70553_i", "field_70551_j"};
+        for (int i = 0; i < tint.length; i++) {
+            assertEquals(tint[i], motionColourScale[3 + i], (float) get(particle, tint[i]), 1e-6);
+        }
     }
 
     private static boolean expired(Particle particle) throws Exception {

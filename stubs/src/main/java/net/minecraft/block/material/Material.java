@@ -8,6 +8,7 @@ public class Material {
     public static final Material field_151576_e = new Material(true);  // ROCK
     public static final Material field_151573_f = new Material(true);  // IRON
     public static final Material field_151584_j = new Material(true);  // LEAVES
+    public static final Material field_151585_k = new Material(false); // PLANTS
     public static final Material field_151595_p = new Material(true);  // SAND
 
     private final boolean solid;

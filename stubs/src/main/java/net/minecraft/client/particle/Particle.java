@@ -6,7 +6,10 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/** A particle: a position moved by its motion each update, an age and a look. Nothing is drawn. */
+/**
+ * A particle: a position moved by its motion each update, an age counted by each update (it
+ * expires on the update that finds the age at its lifespan), a colour and a look. Nothing is drawn.
+ */
 public class Particle {
     protected World field_187122_b;
     protected double field_187126_f;
@@ -22,6 +25,9 @@ public class Particle {
     protected int field_70547_e;
     protected float field_70544_f = 1.0F;
     protected float field_82339_as = 1.0F;
+    protected float field_70552_h = 1.0F;
+    protected float field_70553_i = 1.0F;
+    protected float field_70551_j = 1.0F;
     protected TextureAtlasSprite field_187119_C;
 
     protected Particle(World world, double x, double y, double z) {
@@ -32,12 +38,21 @@ public class Particle {
     }
 
     public void func_189213_a() {
+        if (this.field_70546_d++ >= this.field_70547_e) {
+            this.func_187112_i();
+        }
         this.field_187126_f += this.field_187129_i;
         this.field_187127_g += this.field_187130_j;
         this.field_187128_h += this.field_187131_k;
     }
 
     public void func_180434_a(BufferBuilder buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    }
+
+    public void func_70538_b(float red, float green, float blue) {
+        this.field_70552_h = red;
+        this.field_70553_i = green;
+        this.field_70551_j = blue;
     }
 
     public int func_70537_b() {

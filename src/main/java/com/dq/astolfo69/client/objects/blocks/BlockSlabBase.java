@@ -30,13 +30,13 @@ public abstract class BlockSlabBase extends BlockSlab {
 		this.setRegistryName(name);
 		this.func_149647_a(Dq.DQTAB);
 		this.field_149783_u = !this.func_176552_j();
-		// This state is built but never stored, so the default state set by the parent constructor
-		// stays in effect.
+		// A single slab is a bottom half by default.
 		IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockSlabBase.Variant.DEFAULT);
         if (!this.func_176552_j())
         {
             iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
+        this.func_180632_j(iblockstate);
         
         // The slab item picked from any placed slab, single or double, is made from this block.
         this.half = halfslab;
