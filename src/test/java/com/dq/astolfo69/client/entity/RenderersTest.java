@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.dq.astolfo69.client.entity.balhib.EntityBalhib;
+import com.dq.astolfo69.client.entity.balhib.ModelBalhib;
 import com.dq.astolfo69.client.entity.shadow.EntityShadow;
 import com.dq.astolfo69.client.entity.shadow.ModelShadow;
 import com.dq.astolfo69.client.entity.skeleton.EntitySkeleton;
@@ -20,11 +23,14 @@ import com.dq.astolfo69.client.entity.skeleton.ModelSkeleton;
 
 import net.ilexiconn.llibrary.server.animation.Animation;
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import standin.Launcher;
@@ -65,6 +71,55 @@ public class RenderersTest {
             monsters++;
         }
         assertEquals(29, monsters);
+    }
+
+    @Test
+    public void aSharedModelDrawsThePoseOfTheEntityItRendersThisFrame() throws Exception {
+        for (EntityRegistry.EntityRegistration registration : EntityRegistry.REGISTERED) {
+            if (registration.egg == null) {
+                continue;
+            }
+            EntityLiving first = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(WORLD);
+            EntityLiving second = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(WORLD);
+            second.field_70173_aa = 13;
+            Render<EntityLiving> render = manager.func_78713_a(first);
+            render.func_76986_a(first, 0, 0, 0, 0, 0);
+            render.func_76986_a(second, 0, 0, 0, 0, 0);
+            for (ModelRenderer part : ((ModelBase) get(render, "field_77045_g")).field_78092_r) {
+                if (part.drawnPose != null) {
+                    assertArrayEquals(registration.entityClass.getSimpleName(), new float[] {part.field_78800_c, part.field_78797_d,
+                            part.field_78798_e, part.field_78795_f, part.field_78796_g, part.field_78808_h}, part.drawnPose, 0.0F);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void bodiesHoverAboutTheirRestPointAndAWalkingShadowAlsoBobs() throws Exception {
+        EntityBalhib balhib = new EntityBalhib(WORLD);
+        Render<EntityBalhib> balhibRender = manager.func_78713_a(balhib);
+        balhibRender.func_76986_a(balhib, 0, 0, 0, 0, 0);
+        float hover = MathHelper.func_76134_b(0.8F * 0.4F);
+        assertEquals(-36.0F + hover, ((ModelBalhib) get(balhibRender, "field_77045_g")).body1.field_78797_d, 1e-5F);
+
+        EntityShadow walking = new EntityShadow(WORLD);
+        EntityShadow still = new EntityShadow(WORLD);
+        Render<EntityShadow> render = manager.func_78713_a(walking);
+        ModelShadow model = (ModelShadow) get(render, "field_77045_g");
+        Set<Float> walkingBody = new HashSet<>();
+        Set<Float> stillBody = new HashSet<>();
+        for (int tick = 0; tick < 10; tick++) {
+            walking.func_70107_b(walking.field_70165_t + 0.2, 0, 0);
+            walking.func_70071_h_();
+            still.func_70071_h_();
+            hover = MathHelper.func_76134_b((0.4F + still.field_70173_aa) * 0.1F);
+            render.func_76986_a(walking, 0, 0, 0, 0, 0);
+            walkingBody.add(model.body1.field_78797_d - hover);
+            render.func_76986_a(still, 0, 0, 0, 0, 0);
+            stillBody.add(model.body1.field_78797_d - hover);
+        }
+        assertEquals(Collections.singleton(-5.0F), stillBody);
+        assertTrue(walkingBody.size() > 1);
     }
 
     @Test

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A part of a model: a pivot, angles in radians, offsets, its boxes and its children. Rendering
- * draws nothing; it walks the part and its children.
+ * draws nothing; it walks the part and its children, and each part keeps the pivot and angles it
+ * was last drawn with.
  */
 public class ModelRenderer {
     public float field_78800_c;
@@ -20,6 +21,7 @@ public class ModelRenderer {
     public float field_82907_q;
     public List<float[]> field_78804_l = new ArrayList<>();
     public List<ModelRenderer> field_78805_m;
+    public float[] drawnPose;
 
     public ModelRenderer(ModelBase model) {
         model.field_78092_r.add(this);
@@ -43,6 +45,7 @@ public class ModelRenderer {
     }
 
     public void func_78785_a(float scale) {
+        this.drawnPose = new float[] {field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h};
         if (this.field_78805_m != null) {
             for (ModelRenderer child : this.field_78805_m) {
                 child.func_78785_a(scale);

@@ -976,6 +976,10 @@ public class ModelBalhib extends ModelDqBase {
     }
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // The pose is set for this entity and this frame before it is drawn. The cast assumes the
+        // entity implements IAnimatedEntity, and animate() further casts it to EntityBalhib, so any
+        // other entity type throws ClassCastException.
+        this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         GlStateManager.func_179094_E();
         // Translates by body1's offset fields, with an extra -0.5 on Y, so the whole creature is
         // drawn half a block lower than its offsets alone would place it.
@@ -998,10 +1002,6 @@ public class ModelBalhib extends ModelDqBase {
         // Pops the matrix pushed at the start, so the translate and scale do not leak into
         // whatever renders next.
         GlStateManager.func_179121_F();
-        // Animation runs after the draw call, so the pose computed here shows up on the next
-        // frame. The cast assumes the entity implements IAnimatedEntity, and animate() further
-        // casts it to EntityBalhib, so any other entity type throws ClassCastException.
-        this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
     public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
@@ -1134,7 +1134,7 @@ public class ModelBalhib extends ModelDqBase {
         float globalSpeed = 0.6F;
         float globalHeight = 0.8F;
         // The bob speed is 0.42 (0.7*0.6) and the height is 2.0 (2.5*0.8). It is driven by
-        // limbSwing, so it only moves while walking; its Y effect is then overwritten below.
+        // limbSwing, so it only moves while walking.
         this.bob(this.body1, (0.7F * globalSpeed), 2.5F * globalHeight, false, limbSwing, limbSwingAmount);
         float speed_walk = 0.5F;
         float speed_idle = 0.25F;
@@ -1170,12 +1170,10 @@ public class ModelBalhib extends ModelDqBase {
         this.flap(this.wingL1, speed_idle * 0.35f, degree_idle * 0.8F, true, 2f, -0.5F, entity.field_70173_aa, 1);
         this.flap(this.wingR1, speed_idle * 0.35f, degree_idle * 0.8F, false, 2f, -0.5F, entity.field_70173_aa, 1);
 
-        // Overwrites the vertical offset that bob() just set on body1, so bob's walk bounce has no
-        // effect on rotationPointY. The result is a cosine in ageInTicks with range -1 to 1 model
-        // units. For example, at ageInTicks 0 it is cos(0.32), about 0.95. It also replaces the
-        // default rotation point of -36 set in the constructor, so body1 pivots near 0 rather than
-        // -36 after every setRotationAngles call.
-        this.body1.field_78797_d = MathHelper.func_76134_b((0.8F + ageInTicks) * 0.4F);
+        // Adds a hover to the default rotation point of -36 and bob's walk bounce: a cosine in
+        // ageInTicks with range -1 to 1 model units. For example, at ageInTicks 0 it is cos(0.32),
+        // about 0.95.
+        this.body1.field_78797_d += MathHelper.func_76134_b((0.8F + ageInTicks) * 0.4F);
 
     }
 

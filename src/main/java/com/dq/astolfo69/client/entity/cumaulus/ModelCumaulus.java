@@ -144,9 +144,8 @@ public class ModelCumaulus extends ModelDqBase {
 		// standing still; amplitude is 0.5 × 0.05 = 0.025.
 		this.walk(body1,speed_idle,degree_idle * 0.05f,true,0F,-0.1f, entity.field_70173_aa, 1f);
 		 
-		// Overwrites the y position set by bob, so only a cosine float of ±1 around 0 remains;
-		// period is 4π ≈ 12.6 ticks.
-		this.body1.field_78797_d = MathHelper.func_76134_b((1.2F + ageInTicks) * 0.5F);
+		// Adds a cosine float of ±1 to the y position set by bob; period is 4π ≈ 12.6 ticks.
+		this.body1.field_78797_d += MathHelper.func_76134_b((1.2F + ageInTicks) * 0.5F);
     }
 
     @Override

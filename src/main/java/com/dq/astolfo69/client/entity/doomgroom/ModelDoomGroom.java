@@ -405,11 +405,11 @@ public class ModelDoomGroom extends ModelDqBase {
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		// Only the root is rendered. Children are drawn recursively from body1.
-		this.body1.func_78785_a(scale);
 		// The entity must be an EntityDoomGroom that implements IAnimatedEntity. Any other entity
 		// makes this cast, or the one in animate, throw ClassCastException.
 		this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// Only the root is rendered. Children are drawn recursively from body1.
+		this.body1.func_78785_a(scale);
 	}
 	
 	public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

@@ -139,9 +139,8 @@ public class ModelHealSlime extends ModelDqBase {
         this.walk(this.tt4, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
         this.walk(this.tt6, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
         this.walk(this.tt7, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
-        // Replaces the bob's vertical offset with a cosine of age in ticks that moves between -1
-        // and 1.
-        this.body1.field_78797_d = MathHelper.func_76134_b((1.2f + f2) * 0.5f) ;
+        // Adds to the bob's vertical offset a cosine of age in ticks that moves between -1 and 1.
+        this.body1.field_78797_d += MathHelper.func_76134_b((1.2f + f2) * 0.5f) ;
     }
 
     @Override

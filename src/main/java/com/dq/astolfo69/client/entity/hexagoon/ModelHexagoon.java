@@ -562,13 +562,13 @@ public class ModelHexagoon extends ModelDqBase {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // The entity is cast to IAnimatedEntity here and to EntityHexagoon in animate. Binding
+        // this model to any other entity type throws ClassCastException.
+        animate((IAnimatedEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Only bodym is drawn directly. Every other part is reached through the addChild links
         // built in the constructor. A new part must be attached under some descendant of bodym, or
         // it never renders.
         this.bodym.func_78785_a(scale);
-        // The entity is cast to IAnimatedEntity here and to EntityHexagoon in animate. Binding
-        // this model to any other entity type throws ClassCastException.
-        animate((IAnimatedEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
     /**

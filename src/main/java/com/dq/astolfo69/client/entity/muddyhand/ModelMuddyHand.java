@@ -203,12 +203,11 @@ public class ModelMuddyHand extends ModelDqBase
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		// Drawing happens before animate, so each frame shows the pose set up on the frame before;
-		// when posing changes this order, the lag changes too.
-		this.arm1.func_78785_a(scale);
-
 		// Cast assumes the renderer only uses this model for EntityMuddyHand.
 		animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+
+		// The pose is set above, for this entity and this frame, before it is drawn.
+		this.arm1.func_78785_a(scale);
 
 	}
 

@@ -438,10 +438,13 @@ public class ModelShadow extends ModelDqBase
     }
 
     /**
-     * Draws the model and then updates the pose. Because animate runs after body1 is rendered, the
-     * pose computed here is first seen on the following frame.
+     * Sets the pose for this entity and frame, then draws the model.
      */
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // The cast throws ClassCastException for any entity that is not an IAnimatedEntity.
+        // setRotationAngles also casts it to EntityShadow, so this model only works with that
+        // entity.
+        animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The push and the pop below bracket the scale and blend changes, so no other renderer
         // inherits them.
         GlStateManager.func_179094_E();
@@ -456,10 +459,6 @@ public class ModelShadow extends ModelDqBase
         // Blending is disabled again before the matrix pop, so later draws are opaque.
         GlStateManager.func_179084_k();
         GlStateManager.func_179121_F();
-        // The cast throws ClassCastException for any entity that is not an IAnimatedEntity.
-        // setRotationAngles also casts it to EntityShadow, so this model only works with that
-        // entity.
-        animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
     
     /**
@@ -524,9 +523,9 @@ public class ModelShadow extends ModelDqBase
         this.wingr1.field_78796_g += 0.570796F;
         this.wingl1.field_78796_g -= 0.570796F;
 
-        // This assignment replaces body1's vertical pivot rather than adding to it. The result is
+        // This adds a hover to body1's vertical pivot, on top of its rest point and the bob:
         // cos((0.4+t)*0.1), a float between -1 and 1 with a period of about 62.8 ticks.
-        this.body1.field_78797_d = MathHelper.func_76134_b((0.4f+ageInTicks) * 0.1F);
+        this.body1.field_78797_d += MathHelper.func_76134_b((0.4f+ageInTicks) * 0.1F);
 
 
     }

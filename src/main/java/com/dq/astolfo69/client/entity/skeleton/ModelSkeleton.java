@@ -333,6 +333,10 @@ public class ModelSkeleton extends ModelDqBase {
     }
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+      // The cast has no instanceof check, so an entity that is not an IAnimatedEntity throws
+      // ClassCastException here. animate casts again to EntitySkeleton, so in practice only
+      // EntitySkeleton instances may be rendered with this model.
+      animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       // The push and pop pair keeps the scale and translations from leaking into whatever the
       // renderer draws after this model.
       GlStateManager.func_179094_E();
@@ -352,10 +356,6 @@ public class ModelSkeleton extends ModelDqBase {
       // never draw.
       this.body1.func_78785_a(scale);
       GlStateManager.func_179121_F();
-      // The cast has no instanceof check, so an entity that is not an IAnimatedEntity throws
-      // ClassCastException here. animate casts again to EntitySkeleton, so in practice only
-      // EntitySkeleton instances may be rendered with this model.
-      animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
   public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

@@ -435,6 +435,9 @@ public class ModelTrader extends ModelDqBase {
 	
 	//render
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// The pose is computed before drawing, for this entity and this frame. The cast requires
+		// the entity to implement `IAnimatedEntity`; any other entity throws `ClassCastException`.
+		animate((IAnimatedEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The matrix push and the matching pop below keep the scale from leaking into whatever is
 		// drawn after this model.
 		GlStateManager.func_179094_E();
@@ -452,10 +455,6 @@ public class ModelTrader extends ModelDqBase {
 		// enable it themselves.
 		GlStateManager.func_179084_k();
 		GlStateManager.func_179121_F();
-		// The pose is computed after drawing, so the angles set here show up on the next render
-		// call. The cast requires the entity to implement `IAnimatedEntity`; any other entity
-		// throws `ClassCastException`.
-		animate((IAnimatedEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 	
 	//animate
@@ -521,10 +520,10 @@ public class ModelTrader extends ModelDqBase {
 		// replace the constructor's y rest angle for `wingl1` and `wingr1`.
 		this.wingr1.field_78796_g += 0.570796F;
 		this.wingl1.field_78796_g -= 0.570796F;
-		// This overwrites the y rotation point of `body1` outright, so any y offset from the bob
-		// above is discarded. The result swings between −1 and 1 over about 2π / 0.1 ≈ 63 ticks,
-		// independent of movement.
-		this.body1.field_78797_d = MathHelper.func_76134_b((0.4F + ageInTicks) * 0.1F);
+		// This adds a hover to the y rotation point of `body1`, on top of its rest point and the bob
+		// above. It swings between −1 and 1 over about 2π / 0.1 ≈ 63 ticks, independent of
+		// movement.
+		this.body1.field_78797_d += MathHelper.func_76134_b((0.4F + ageInTicks) * 0.1F);
 	}
 
 	/**

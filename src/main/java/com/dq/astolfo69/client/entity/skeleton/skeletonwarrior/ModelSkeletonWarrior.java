@@ -347,12 +347,13 @@ public class ModelSkeletonWarrior extends ModelDqBase
     }
 
     /**
-     * Draws first and only then poses the model for this frame. The drawn pose is therefore the
-     * one left by the previous call to animate.
+     * Poses the model for this entity and frame, then draws it.
      */
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
+        /* Animation */
+        this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The push must pair with the pop after rendering. An early return between them would
         // leave the matrix stack unbalanced.
         GlStateManager.func_179094_E();
@@ -377,9 +378,6 @@ public class ModelSkeletonWarrior extends ModelDqBase
         // Pops the matrix pushed at the top, so the scale does not leak into whatever renders
         // after this model.
         GlStateManager.func_179121_F();
-        
-        /* Animation */
-        this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
     
     /* Animation */
