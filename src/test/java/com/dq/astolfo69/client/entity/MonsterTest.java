@@ -1,19 +1,31 @@
 package com.dq.astolfo69.client.entity;
 
+import static com.dq.astolfo69.TestFields.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.dq.astolfo69.client.entity.frightknight.EntityFrightKnight;
 import com.dq.astolfo69.client.entity.golem.EntityGolem;
 import com.dq.astolfo69.client.entity.hexagoon.EntityHexagoon;
+import com.dq.astolfo69.client.entity.huntermech.EntityHunterMech;
 import com.dq.astolfo69.client.entity.shadow.EntityShadow;
+import com.dq.astolfo69.client.entity.skeleton.EntitySkeleton;
+import com.dq.astolfo69.client.entity.skeleton.skeletonwarrior.EntitySkeletonWarrior;
 import com.dq.astolfo69.client.entity.swarmtroop.EntitySwarmtroop;
 
+import java.nio.file.Files;
+import java.util.List;
+
+import net.ilexiconn.llibrary.server.animation.Animation;
+import net.ilexiconn.llibrary.server.animation.AnimationHandler;
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -21,9 +33,13 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import org.junit.Test;
+
+import standin.Launcher;
 
 public class MonsterTest {
 	private final WorldServer world = new WorldServer();
@@ -56,6 +72,8 @@ public class MonsterTest {
 		EntityPlayer player = player(2.5);
 		EntityHexagoon hexagoon = spawn(new EntityHexagoon(world));
 		tickUntilPlaying(hexagoon);
+		// The server sends the attack to the clients, which play it too.
+		assertTrue(AnimationHandler.INSTANCE.sent.stream().anyMatch(m -> m[0] == hexagoon && m[1] == EntityHexagoon.ANIMATION_CHARGE));
 		hexagoon.field_70177_z = -90.0F; // faces +x, toward the player
 		assertSame(player, hexagoon.func_70638_az());
 		assertSame(EntityHexagoon.ANIMATION_CHARGE, hexagoon.getAnimation());
@@ -66,20 +84,99 @@ public class MonsterTest {
 			assertEquals(tick == 10, world.sounds.stream().anyMatch(s -> s.entity == hexagoon && s.sound == SoundEvents.field_187721_dT));
 		}
 		assertEquals(0.5D, player.field_70181_x, 0.0D);
-		assertEquals(1.0D, player.field_70159_w, 1.0E-6D);
+		assertEquals(0.3D, player.field_70159_w, 1.0E-6D);
 		assertEquals(0.0D, player.field_70179_y, 1.0E-6D);
 
-		// The next charge misses a target that stepped out of reach before its tick.
+		// The next charge misses a target that stepped out of reach before its tick. Each melee
+		// attack within reach restarts the charge, so it may run on for a while.
 		for (int i = 0; hexagoon.getAnimation() != IAnimatedEntity.NO_ANIMATION; i++) {
-			assertTrue(i < 100);
+			assertTrue(i < 400);
 			world.func_72835_b();
 		}
 		tickUntilPlaying(hexagoon);
 		player.func_70107_b(3.5, 0, 0);
+		float health = player.func_110143_aJ();
 		for (int i = 0; i < 30; i++) {
 			world.func_72835_b();
 		}
-		assertEquals(100.0F - 24.0F, player.func_110143_aJ(), 0.0F);
+		assertEquals(health, player.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void theSlashesOfTheHunterMechAndTheFrightKnightThrowTheTargetAwayToo() {
+		Object[][] cases = {{new EntityHunterMech(world), EntityHunterMech.ANIMATION_HORIZONTAL_SLASH, 0.4D},
+				{new EntityFrightKnight(world), EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH, 0.5D}};
+		for (int i = 0; i < cases.length; i++) {
+			EntityPlayer player = player(100 * i + 1.5);
+			EntityMob monster = spawn((EntityMob) cases[i][0]);
+			monster.func_70107_b(100 * i, 0, 0);
+			monster.func_70624_b(player);
+			tickUntilPlaying((IAnimatedEntity) monster);
+			// Its melee attack is now cooling down while the slash plays from its start.
+			((IAnimatedEntity) monster).setAnimation((Animation) cases[i][1]);
+			monster.field_70177_z = -90.0F;
+			for (int tick = 0; player.func_110143_aJ() == 100.0F; tick++) {
+				assertTrue(tick < 20);
+				world.func_72835_b();
+			}
+			assertEquals(0.3D, player.field_70159_w, 1.0E-6D);
+			assertEquals((double) cases[i][2], player.field_70181_x, 1.0E-6D);
+			assertEquals(0.0D, player.field_70179_y, 1.0E-6D);
+		}
+	}
+
+	@Test
+	public void aMeleeAttackRestartsItsAnimationOverOneLeftPastItsHitTick() {
+		Object[][] cases = {{new EntitySkeleton(world), EntitySkeleton.ANIMATION_DEBUFF, 20},
+				{new EntitySkeletonWarrior(world), EntitySkeletonWarrior.ANIMATION_DARE, 20},
+				{new EntityHunterMech(world), EntityHunterMech.ANIMATION_SPIN_ATTACK, 31},
+				{new EntityFrightKnight(world), EntityFrightKnight.ANIMATION_ROAR, 20}};
+		for (int i = 0; i < cases.length; i++) {
+			EntityPlayer player = player(100 * i + 1.5);
+			EntityMob monster = spawn((EntityMob) cases[i][0]);
+			monster.func_70107_b(100 * i, 0, 0);
+			monster.func_70624_b(player);
+			IAnimatedEntity animated = (IAnimatedEntity) monster;
+			do {
+				animated.setAnimation((Animation) cases[i][1]);
+				animated.setAnimationTick((int) cases[i][2]);
+				monster.func_70652_k(player);
+			} while (animated.getAnimation() == cases[i][1]);
+			for (int tick = 0; tick < 20 && player.func_110143_aJ() == 100.0F; tick++) {
+				world.func_72835_b();
+			}
+			assertTrue(monster.getClass().getSimpleName(), player.func_110143_aJ() < 100.0F);
+		}
+	}
+
+	@Test
+	public void wanderingNeverBreaksOffTheMeleeAttackOfAMonsterWithATarget() throws Exception {
+		Launcher.load("server", Files.createTempDirectory("dq").toFile());
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.REGISTERED) {
+			if (registration.egg == null) {
+				continue; // the frizz is no monster
+			}
+			WorldServer own = new WorldServer();
+			EntityPlayer player = new EntityPlayer(own);
+			player.func_70107_b(1, 0, 0);
+			own.func_72838_d(player);
+			EntityLiving monster = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(own);
+			own.func_72838_d(monster);
+			for (int tick = 0; tick < 1200; tick++) {
+				player.func_70606_j(100.0F);
+				own.func_72835_b();
+				if (monster.func_70638_az() != null) {
+					for (Object running : (List<?>) get(monster.field_70714_bg, "executingTaskEntries")) {
+						assertFalse(registration.name, get(running, "action") instanceof EntityAIWander);
+					}
+				}
+			}
+		}
+	}
+
+	@Test
+	public void aGolemIsWorthItsOwnExperience() throws Exception {
+		assertEquals(40, get(new EntityGolem(world), "field_70728_aV"));
 	}
 
 	@Test

@@ -7,10 +7,11 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** A hostile creature with an attack damage, which its melee attack deals. */
+/** A hostile creature worth 5 experience, with an attack damage, which its melee attack deals. */
 public abstract class EntityMob extends EntityCreature implements IMob {
     public EntityMob(World worldIn) {
         super(worldIn);
+        this.field_70728_aV = 5;
     }
 
     @Override

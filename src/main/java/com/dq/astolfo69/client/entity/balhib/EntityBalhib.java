@@ -59,7 +59,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(0, new AnimationFrizz<>(this, ANIMATION_FRIZZ));
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.9));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9,true));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, false));
@@ -86,10 +86,10 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
     }
     
     /**
-     * Eye height is 3.6 times the hitbox height, which puts it above the box.
+     * Eye height is nine tenths of the hitbox height, 3.6 blocks.
      */
     public float func_70047_e() { 
-    	return this.field_70131_O * 3.6f;
+    	return this.field_70131_O * 0.9f;
     }
     
     public boolean isFlying() {
@@ -110,9 +110,9 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
     public boolean func_70652_k(Entity entityIn){
         double rand = Math.random();
         if(rand < 0.75D)
-        	this.setAnimation(ANIMATION_AXE_ATTACK);
+        	AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_AXE_ATTACK);
         else
-        	this.setAnimation(ANIMATION_SHADE_SLASH);
+        	AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SHADE_SLASH);
         return true;
     }
 
@@ -166,7 +166,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
             this.func_70625_a(this.func_70638_az(), 30.0F, 30.0F);
 
             if (getAnimation() == NO_ANIMATION && field_70146_Z.nextInt(15) == 0) {
-                this.setAnimation(ANIMATION_AXE_ATTACK);
+                AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_AXE_ATTACK);
             }
         }
         
@@ -176,7 +176,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
             this.func_70625_a(this.func_70638_az(), 30.0F, 30.0F);
 
             if (getAnimation() == NO_ANIMATION && field_70146_Z.nextInt(15) == 0) {
-                this.setAnimation(ANIMATION_SHADE_SLASH);
+                AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SHADE_SLASH);
             }
         }
         
@@ -185,7 +185,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
             this.func_70625_a(this.func_70638_az(), 30.0F, 30.0F);
 
             if (getAnimation() == NO_ANIMATION && field_70146_Z.nextInt(15) == 0) {
-                this.setAnimation(ANIMATION_FRIZZ);
+                AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_FRIZZ);
             }
         }
         
@@ -302,6 +302,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
 	@Override
 	public void setAnimation(Animation animation) {
 		currentAnimation = animation;
+		animationTick = 0;
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
 	 * Two target tasks share priority 1, so players and villagers are picked up on equal footing.
 	 */
 	protected void func_184651_r(){
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
@@ -67,7 +67,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
 		if (this.func_70681_au().nextBoolean()) {
-			this.setAnimation(ANIMATION_ATTACK);}
+			AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_ATTACK);}
 		return true;}
 
 	@Override
@@ -104,7 +104,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
 				// Roughly a 1 in 15 chance per tick while in range, and only when no animation is
 				// running, so a running attack is not restarted.
 				if (this.getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0) {
-	                this.setAnimation(ANIMATION_ATTACK);
+	                AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_ATTACK);
 	            }
 				if (this.getAnimation() == ANIMATION_ATTACK && this.getAnimationTick() == 10) {
 	                // The grab point is 1.9 blocks ahead at half eye height; the block state read
@@ -144,7 +144,8 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
         return currentAnimation;}
 
     public void setAnimation(Animation animation) {
-        currentAnimation = animation;}
+        currentAnimation = animation;
+        animationTick = 0;}
 
     @Override
     public Animation[] getAnimations() {

@@ -27,7 +27,7 @@ public class EntityCumaulus extends EntityMob implements IMob {
 	}
 
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.2));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.2));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		// The true flag means targets must be in line of sight.

@@ -76,7 +76,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
       // Half of all melee attempts start the slash. The method returns true even when no slash
       // starts and no damage is dealt.
       if (this.func_70681_au().nextBoolean())
-         this.setAnimation(ANIMATION_HORIZONTAL_SLASH);
+         AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
       return true;
    }
 
@@ -95,7 +95,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
          // There is a 1 in 100 chance per tick to roar, and only while the knight is idle with a
          // target.
          if (this.func_70681_au().nextInt(100) == 0) {
-            this.setAnimation(ANIMATION_ROAR);
+            AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_ROAR);
          }
       }
       // Tick 15 is the same tick on which damage is dealt, so the ground effect and the hit line
@@ -144,8 +144,8 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
          float f4 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
          float motionX = (float) (x * f4 - y * f3);
          float motionZ = (float) (y * f4 + x * f3);
-         func_70638_az().field_70159_w = -f3;
-         func_70638_az().field_70179_y = f4;
+         func_70638_az().field_70159_w = motionX;
+         func_70638_az().field_70179_y = motionZ;
          func_70638_az().field_70181_x = 0.5D;
 
       }
@@ -202,6 +202,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
 	@Override
 	public void setAnimation(Animation animation) {
 		currentAnimation = animation;
+		animationTick = 0;
 	}
 
 	@Override

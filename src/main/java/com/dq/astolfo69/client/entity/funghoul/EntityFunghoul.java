@@ -37,9 +37,9 @@ public class EntityFunghoul extends EntityMob implements IMob
 
 	protected void func_184651_r()
 	{
-		// Lower number runs first; wandering at 1 outranks the melee attack at 2, and the watch
+		// Lower number runs first; the melee attack at 2 outranks wandering at 3, and the watch
 		// task at 4 comes last.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		// Only players are picked as targets; the true flag requires line of sight.

@@ -31,12 +31,13 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity
 		super(worldIn);
 		// 1.4 wide by 3.0 tall, so it needs a three-block-high space to fit.
 		this.func_70105_a(1.4F, 3.0F);
+		this.field_70728_aV = 40;
 		this.attribute = EnumCreatureAttribute.MATERIAL;
 	}
 
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 		// The true flag keeps chasing the target even when it is out of sight.
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
@@ -58,9 +59,6 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(14.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(9D);
-		// Experience is set here rather than in the constructor. This still works because it is a
-		// plain field assignment.
-		this.field_70728_aV = 40;
 	}
 	
 	

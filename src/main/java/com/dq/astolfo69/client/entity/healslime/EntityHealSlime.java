@@ -31,7 +31,7 @@ public class EntityHealSlime extends EntityMob implements IMob
 	
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 		// Chases at 1.2 times base speed and gives up once the target is out of sight.
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));

@@ -50,7 +50,7 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity {
 
 	protected void func_184651_r()
 	{
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -73,7 +73,7 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity {
 	public boolean func_70652_k(Entity entityIn)
 	{
 		if (this.func_70681_au().nextBoolean()) {
-			this.setAnimation(ANIMATION_CHARGE);
+			AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_CHARGE);
 		}
 		return true;
 	}
@@ -112,10 +112,10 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity {
 						float f5 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
 						float f6 = f2 * f5 - f * f4;
 						float f7 = f * f5 + f2 * f4;
-						// Velocity is overwritten, not added to. The target is thrown one unit per
-						// tick horizontally the way the mob faces, and 0.5 upward.
-						this.func_70638_az().field_70159_w = (double) (-f4 );
-						this.func_70638_az().field_70179_y = (double) (f5 );
+						// Velocity is overwritten, not added to. The target is thrown 0.3 a tick
+						// horizontally the way the mob faces, and 0.5 upward.
+						this.func_70638_az().field_70159_w = (double) (f6 );
+						this.func_70638_az().field_70179_y = (double) (f7 );
 						this.func_70638_az().field_70181_x = (double) (0.5f );
 					}
 				}
@@ -162,6 +162,7 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity {
 
 	public void setAnimation(Animation animation) {
 		currentAnimation = animation;
+		animationTick = 0;
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 	}
 	protected void func_184651_r()
 	{
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.1D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.1D, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         // Both target tasks pass false as their third argument, unlike the similar mob that passes
@@ -77,11 +77,11 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 	{
 		if(this.func_70681_au().nextBoolean())
 		{
-			this.setAnimation(ANIMATION_SPIN_ATTACK);
+			AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SPIN_ATTACK);
 		}
 		else
 		{
-			this.setAnimation(ANIMATION_HORIZONTAL_SLASH);
+			AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
 		}
 		return true;
 	}
@@ -219,10 +219,10 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 						float f5 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
 						float f6 = f2 * f5 - f * f4;
 						float f7 = f * f5 + f2 * f4;
-						// Velocity is replaced, one unit per tick horizontally and 0.4 upward,
-						// which is lower than the other mob's 0.5.
-						this.func_70638_az().field_70159_w = (double) (-f4 );
-						this.func_70638_az().field_70179_y = (double) (f5 );
+						// Velocity is replaced, 0.3 a tick horizontally and 0.4 upward, which is
+						// lower than the other mob's 0.5.
+						this.func_70638_az().field_70159_w = (double) (f6 );
+						this.func_70638_az().field_70179_y = (double) (f7 );
 						this.func_70638_az().field_70181_x = (double) (0.4f );
 					}
 				}
@@ -237,7 +237,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 			// each tick.
 			if(this.getAnimation() == NO_ANIMATION && this.func_70681_au().nextInt(15) == 0)
 			{
-				this.setAnimation(ANIMATION_SPIN_ATTACK);
+				AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SPIN_ATTACK);
 			}
 			if(this.getAnimation() == ANIMATION_SPIN_ATTACK && getAnimationTick() == 10)
 			{
@@ -288,6 +288,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 
 	public void setAnimation(Animation animation) {
 		currentAnimation = animation;
+		animationTick = 0;
 	}
 
 	@Override

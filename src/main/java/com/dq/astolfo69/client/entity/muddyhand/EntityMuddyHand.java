@@ -51,7 +51,7 @@ public class EntityMuddyHand extends EntityMob implements IAnimatedEntity
 	@Override
 	protected void func_184651_r()
 	{
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 
@@ -82,7 +82,7 @@ public class EntityMuddyHand extends EntityMob implements IAnimatedEntity
 	{
 		if (this.func_70681_au().nextBoolean())
 		{
-			setAnimation(ANIMATION_MELEE);
+			AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_MELEE);
 		}
 
 		return true;
@@ -182,6 +182,7 @@ public class EntityMuddyHand extends EntityMob implements IAnimatedEntity
 	public void setAnimation(Animation animation)
 	{
 		currentAnimation = animation;
+		animationTick = 0;
 	}
 
 	public Animation[] getAnimations()

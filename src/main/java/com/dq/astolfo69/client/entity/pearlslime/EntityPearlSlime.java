@@ -32,8 +32,8 @@ public class EntityPearlSlime extends EntityMob implements IMob{
 	@Override
     protected void func_184651_r()
     {
-  	// Lower number means higher priority, so wandering outranks the melee attack and watching.
-  	this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+  	// Lower number means higher priority, so the melee attack outranks wandering and watching.
+  	this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
       this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
       this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
       // The true flag makes targeting require line of sight.

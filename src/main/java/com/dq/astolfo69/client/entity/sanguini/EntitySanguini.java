@@ -37,11 +37,11 @@ public class EntitySanguini extends EntityMob implements IMob
     }
     
     /**
-     * Lower numbers run first, so wandering outranks the melee and look tasks set here.
+     * Lower numbers run first, so the melee attack outranks wandering and looking.
      */
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.5D));
         // The false flag means the mob stops chasing once it loses sight of its target.
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));

@@ -45,7 +45,7 @@ public class EntityShadow extends EntityMob implements IAnimatedEntity
 
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -73,7 +73,7 @@ public class EntityShadow extends EntityMob implements IAnimatedEntity
         // The animation starts only half the time, so about half of all attack calls deal no
         // damage, yet the method still reports a hit.
         if (this.func_70681_au().nextBoolean()) {
-            this.setAnimation(ANIMATION_MELEE);
+            AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_MELEE);
         }
         return true;
     }
@@ -181,6 +181,7 @@ public class EntityShadow extends EntityMob implements IAnimatedEntity
     public void setAnimation(Animation animation)
     {
         currentAnimation = animation;
+        animationTick = 0;
     }
 
     @Override

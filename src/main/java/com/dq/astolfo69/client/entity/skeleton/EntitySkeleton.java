@@ -83,7 +83,7 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity {
 
     @Override
     public boolean func_70652_k(Entity entityIn) {
-        if (this.func_70681_au().nextBoolean()) this.setAnimation(ANIMATION_HORIZONTAL_SLASH);
+        if (this.func_70681_au().nextBoolean()) AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
         return true;
     }
 
@@ -97,7 +97,7 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity {
 
         // About a 1 in 100 chance per tick while idle with a target.
         if (this.getAnimation() == NO_ANIMATION && this.func_70638_az() != null && this.func_70681_au().nextInt(100) == 0)
-            this.setAnimation(ANIMATION_DEBUFF);
+            AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_DEBUFF);
         if (this.getAnimation() == ANIMATION_DEBUFF && getAnimationTick() == 10) {
             this.func_184185_a(SoundEvents.field_187858_fe, 1.0F, 1.0F);
         }
@@ -137,7 +137,7 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity {
                 // A new slash can't start here because the enclosing check already requires the
                 // slash to be playing.
                 if (this.getAnimation() == NO_ANIMATION && field_70146_Z.nextInt(15) == 0) {
-                    this.setAnimation(ANIMATION_HORIZONTAL_SLASH);
+                    AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
                 }
 
                 if (this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && getAnimationTick() == 10) {
@@ -197,6 +197,7 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity {
     @Override
     public void setAnimation(Animation animation) {
         this.currentAnimation = animation;
+        this.animationTick = 0;
     }
 
     @Override

@@ -31,9 +31,9 @@ public class EntitySlimeStack extends EntityMob implements IMob {
 
 	@Override
 	protected void func_184651_r() { // initEntityAI
-		// Lower numbers are higher task priority, so wandering (1) outranks melee (2) and looking
+		// Lower numbers are higher task priority, so melee (2) outranks wandering (3) and looking
 		// at players (4).
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.9D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9D, false)); 
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		// Target selection is its own task list; the true flag makes the target check line of

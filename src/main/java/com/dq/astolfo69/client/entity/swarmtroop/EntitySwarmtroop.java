@@ -31,11 +31,11 @@ public class EntitySwarmtroop extends EntityMob implements IMob {
 	}
 
 	/**
-	 * Wander sits at priority 1, ahead of melee at 2, and the player-targeting task is registered
+	 * Wander sits at priority 3, behind melee at 2, and the player-targeting task is registered
 	 * separately in the target list.
 	 */
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.4D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.4D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

@@ -27,7 +27,7 @@ public abstract class EntityMerchant extends DqEntity implements IMob {
 	}
 
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.2D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.2D));
 		// Passing false makes it drop the chase once the target is out of sight. EntitySwarmtroop
 		// passes true.
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4D, false));

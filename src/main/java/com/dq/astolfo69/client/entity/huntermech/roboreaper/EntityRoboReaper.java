@@ -29,7 +29,7 @@ public class EntityRoboReaper extends EntityMob
 	}
 	protected void func_184651_r()
 	{
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.1D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.1D, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));

@@ -37,7 +37,7 @@ public class EntityTeenySanguini extends EntityMob implements IMob
     
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.5D));
         // The true flag keeps the chase going even while the target is out of sight.
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));

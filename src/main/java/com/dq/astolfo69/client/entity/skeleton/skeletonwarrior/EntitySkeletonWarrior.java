@@ -77,7 +77,7 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity 
 
     @Override
     public boolean func_70652_k(Entity entityIn) {
-        if (this.func_70681_au().nextBoolean()) this.setAnimation(ANIMATION_HORIZONTAL_SLASH);
+        if (this.func_70681_au().nextBoolean()) AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
         return true;
     }
 
@@ -90,7 +90,7 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity 
 
         // About a 1 in 100 chance per tick while idle with a target.
         if (this.getAnimation() == NO_ANIMATION && this.func_70638_az() != null && this.func_70681_au().nextInt(100) == 0)
-            this.setAnimation(ANIMATION_DARE);
+            AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_DARE);
         if (this.getAnimation() == ANIMATION_DARE && getAnimationTick() == 10) {
             this.func_184185_a(SoundEvents.field_187858_fe, 1.0F, 1.0F);
         }
@@ -124,7 +124,7 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity 
                 this.func_70625_a(this.func_70638_az(), 30.0F, 30.0F);
                 // Can't start a slash here since the outer check already requires one playing.
                 if (this.getAnimation() == NO_ANIMATION && field_70146_Z.nextInt(15) == 0) {
-                    this.setAnimation(ANIMATION_HORIZONTAL_SLASH);
+                    AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
                 }
 
                 if (this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && getAnimationTick() == 10) {
@@ -182,6 +182,7 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity 
     @Override
     public void setAnimation(Animation animation) {
         this.currentAnimation = animation;
+        this.animationTick = 0;
     }
 
     @Override
