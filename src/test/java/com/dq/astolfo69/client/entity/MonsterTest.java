@@ -23,6 +23,7 @@ import net.ilexiconn.llibrary.server.animation.Animation;
 import net.ilexiconn.llibrary.server.animation.AnimationHandler;
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
@@ -56,6 +57,14 @@ public class MonsterTest {
 
 	private <T extends EntityLiving> T spawn(T monster) {
 		world.func_72838_d(monster);
+		return monster;
+	}
+
+	/** The monster at (x, 0, 0), spawned with a player 1.5 further along x as its target. */
+	private EntityMob targetingAPlayer(EntityMob monster, double x) {
+		EntityPlayer player = player(x + 1.5);
+		spawn(monster).func_70107_b(x, 0, 0);
+		monster.func_70624_b(player);
 		return monster;
 	}
 
@@ -107,10 +116,8 @@ public class MonsterTest {
 		Object[][] cases = {{new EntityHunterMech(world), EntityHunterMech.ANIMATION_HORIZONTAL_SLASH, 0.4D},
 				{new EntityFrightKnight(world), EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH, 0.5D}};
 		for (int i = 0; i < cases.length; i++) {
-			EntityPlayer player = player(100 * i + 1.5);
-			EntityMob monster = spawn((EntityMob) cases[i][0]);
-			monster.func_70107_b(100 * i, 0, 0);
-			monster.func_70624_b(player);
+			EntityMob monster = targetingAPlayer((EntityMob) cases[i][0], 100 * i);
+			EntityLivingBase player = monster.func_70638_az();
 			tickUntilPlaying((IAnimatedEntity) monster);
 			// Its melee attack is now cooling down while the slash plays from its start.
 			((IAnimatedEntity) monster).setAnimation((Animation) cases[i][1]);
@@ -132,10 +139,8 @@ public class MonsterTest {
 				{new EntityHunterMech(world), EntityHunterMech.ANIMATION_SPIN_ATTACK, 31},
 				{new EntityFrightKnight(world), EntityFrightKnight.ANIMATION_ROAR, 20}};
 		for (int i = 0; i < cases.length; i++) {
-			EntityPlayer player = player(100 * i + 1.5);
-			EntityMob monster = spawn((EntityMob) cases[i][0]);
-			monster.func_70107_b(100 * i, 0, 0);
-			monster.func_70624_b(player);
+			EntityMob monster = targetingAPlayer((EntityMob) cases[i][0], 100 * i);
+			EntityLivingBase player = monster.func_70638_az();
 			IAnimatedEntity animated = (IAnimatedEntity) monster;
 			do {
 				animated.setAnimation((Animation) cases[i][1]);
