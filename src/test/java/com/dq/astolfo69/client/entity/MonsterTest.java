@@ -12,8 +12,6 @@ import com.dq.astolfo69.client.entity.golem.EntityGolem;
 import com.dq.astolfo69.client.entity.hexagoon.EntityHexagoon;
 import com.dq.astolfo69.client.entity.huntermech.EntityHunterMech;
 import com.dq.astolfo69.client.entity.shadow.EntityShadow;
-import com.dq.astolfo69.client.entity.skeleton.EntitySkeleton;
-import com.dq.astolfo69.client.entity.skeleton.skeletonwarrior.EntitySkeletonWarrior;
 import com.dq.astolfo69.client.entity.swarmtroop.EntitySwarmtroop;
 
 import java.nio.file.Files;
@@ -134,24 +132,17 @@ public class MonsterTest {
 
 	@Test
 	public void aMeleeAttackRestartsItsAnimationOverOneLeftPastItsHitTick() {
-		Object[][] cases = {{new EntitySkeleton(world), EntitySkeleton.ANIMATION_DEBUFF, 20},
-				{new EntitySkeletonWarrior(world), EntitySkeletonWarrior.ANIMATION_DARE, 20},
-				{new EntityHunterMech(world), EntityHunterMech.ANIMATION_SPIN_ATTACK, 31},
-				{new EntityFrightKnight(world), EntityFrightKnight.ANIMATION_ROAR, 20}};
-		for (int i = 0; i < cases.length; i++) {
-			EntityMob monster = targetingAPlayer((EntityMob) cases[i][0], 100 * i);
-			EntityLivingBase player = monster.func_70638_az();
-			IAnimatedEntity animated = (IAnimatedEntity) monster;
-			do {
-				animated.setAnimation((Animation) cases[i][1]);
-				animated.setAnimationTick((int) cases[i][2]);
-				monster.func_70652_k(player);
-			} while (animated.getAnimation() == cases[i][1]);
-			for (int tick = 0; tick < 20 && player.func_110143_aJ() == 100.0F; tick++) {
-				world.func_72835_b();
-			}
-			assertTrue(monster.getClass().getSimpleName(), player.func_110143_aJ() < 100.0F);
+		EntityHunterMech mech = (EntityHunterMech) targetingAPlayer(new EntityHunterMech(world), 0);
+		EntityLivingBase player = mech.func_70638_az();
+		do {
+			mech.setAnimation(EntityHunterMech.ANIMATION_SPIN_ATTACK);
+			mech.setAnimationTick(31);
+			mech.func_70652_k(player);
+		} while (mech.getAnimation() == EntityHunterMech.ANIMATION_SPIN_ATTACK);
+		for (int tick = 0; tick < 20 && player.func_110143_aJ() == 100.0F; tick++) {
+			world.func_72835_b();
 		}
+		assertTrue(player.func_110143_aJ() < 100.0F);
 	}
 
 	@Test

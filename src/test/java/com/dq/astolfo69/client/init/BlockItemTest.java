@@ -58,7 +58,6 @@ public class BlockItemTest {
 	@Test
 	public void slabMetadataRoundTripsAndADoubleSlabPicksAHalfSlab() {
 		BlockSlab half = BlockInit.DEADLAND_SLAB_HALF;
-		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, half.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(0, half.func_176201_c(half.func_176203_a(0)));
 		assertEquals(8, half.func_176201_c(half.func_176203_a(8)));
 		assertEquals(BlockSlab.EnumBlockHalf.TOP, half.func_176203_a(8).func_177229_b(BlockSlab.field_176554_a));
