@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -102,24 +105,14 @@ public class RenderersTest {
         float hover = MathHelper.func_76134_b(0.8F * 0.4F);
         assertEquals(-36.0F + hover, ((ModelBalhib) get(balhibRender, "field_77045_g")).body1.field_78797_d, 1e-5F);
 
-        EntityShadow walking = new EntityShadow(WORLD);
         EntityShadow still = new EntityShadow(WORLD);
-        Render<EntityShadow> render = manager.func_78713_a(walking);
+        Render<EntityShadow> render = manager.func_78713_a(still);
         ModelShadow model = (ModelShadow) get(render, "field_77045_g");
-        Set<Float> walkingBody = new HashSet<>();
-        Set<Float> stillBody = new HashSet<>();
-        for (int tick = 0; tick < 10; tick++) {
-            walking.func_70107_b(walking.field_70165_t + 0.2, 0, 0);
-            walking.func_70071_h_();
-            still.func_70071_h_();
-            hover = MathHelper.func_76134_b((0.4F + still.field_70173_aa) * 0.1F);
-            render.func_76986_a(walking, 0, 0, 0, 0, 0);
-            walkingBody.add(model.body1.field_78797_d - hover);
-            render.func_76986_a(still, 0, 0, 0, 0, 0);
-            stillBody.add(model.body1.field_78797_d - hover);
-        }
-        assertEquals(Collections.singleton(-5.0F), stillBody);
-        assertTrue(walkingBody.size() > 1);
+        // The body's height less its hover, which both share since they are as old.
+        List<Set<Float>> body = walkingThenStill(render, new EntityShadow(WORLD), still,
+                () -> model.body1.field_78797_d - MathHelper.func_76134_b((0.4F + still.field_70173_aa) * 0.1F));
+        assertEquals(Collections.singleton(-5.0F), body.get(1));
+        assertTrue(body.get(0).size() > 1);
     }
 
     @Test
@@ -140,22 +133,29 @@ public class RenderersTest {
     @Test
     public void aWalkingMonstersLegsSwingAndAStillOnesDoNot() throws Exception {
         EntitySkeleton walking = new EntitySkeleton(WORLD);
-        EntitySkeleton still = new EntitySkeleton(WORLD);
         Render<EntitySkeleton> render = manager.func_78713_a(walking);
         ModelSkeleton model = (ModelSkeleton) get(render, "field_77045_g");
-        Set<Float> walkingLeg = new HashSet<>();
-        Set<Float> stillLeg = new HashSet<>();
+        List<Set<Float>> leg = walkingThenStill(render, walking, new EntitySkeleton(WORLD), () -> model.legright1.field_78795_f);
+        assertEquals(1, leg.get(1).size());
+        assertEquals(10, leg.get(0).size());
+    }
+
+    /**
+     * For ten ticks, moves one entity along x and keeps the other still, and renders each; what
+     * the reading gives after each render, the walking entity's first.
+     */
+    private static <T extends EntityLiving> List<Set<Float>> walkingThenStill(Render<T> render, T walking, T still, Supplier<Float> reading) {
+        List<Set<Float>> readings = Arrays.asList(new HashSet<>(), new HashSet<>());
         for (int tick = 0; tick < 10; tick++) {
             walking.func_70107_b(walking.field_70165_t + 0.2, 0, 0);
             walking.func_70071_h_();
             still.func_70071_h_();
             render.func_76986_a(walking, 0, 0, 0, 0, 0);
-            walkingLeg.add(model.legright1.field_78795_f);
+            readings.get(0).add(reading.get());
             render.func_76986_a(still, 0, 0, 0, 0, 0);
-            stillLeg.add(model.legright1.field_78795_f);
+            readings.get(1).add(reading.get());
         }
-        assertEquals(1, stillLeg.size());
-        assertEquals(10, walkingLeg.size());
+        return readings;
     }
 
     private static float[] body(Render<EntityShadow> render, EntityShadow shadow, ModelShadow model, Animation animation, int tick) {
