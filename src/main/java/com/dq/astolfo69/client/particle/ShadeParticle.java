@@ -49,7 +49,7 @@ public class ShadeParticle  extends Particle implements ParticleTextureStitcher.
     @Override
     public void func_180434_a(BufferBuilder buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         // A lifespan of zero divides by zero here, giving infinite or NaN progress.
-        float progress = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
+        float progress = (this.field_70546_d + partialTicks) / this.field_70547_e;
 
         // fade and grow in, then out, over the lifetime
         this.field_82339_as = -4.0f * progress * progress + 4.0f * progress;
@@ -82,7 +82,7 @@ public class ShadeParticle  extends Particle implements ParticleTextureStitcher.
         public ShadeParticle createParticle(ImmutableParticleArgs args) {
             // Needs eight values: velocity xyz, rgb, scale, then lifespan truncated to an int.
             if (args.data.length >= 8) {
-                return new ShadeParticle(args.world, args.x, args.y, args.z, (double) args.data[0], (double) args.data[1], (double) args.data[2], (double) args.data[3], (double) args.data[4], (double) args.data[5], (double) args.data[6], (int) args.data[7]);
+                return new ShadeParticle(args.world, args.x, args.y, args.z, args.data[0], args.data[1], args.data[2], args.data[3], args.data[4], args.data[5], args.data[6], (int) args.data[7]);
             } else {
                 // Fewer than eight values uses drift -0.02, 0.02, 0, white, scale 10, lifespan 60.
                 return new ShadeParticle(args.world, args.x, args.y, args.z, -0.02, 0.02, 0, 1, 1, 1, 10, 60);
