@@ -21,7 +21,7 @@ public class ShadeParticle  extends Particle implements ParticleTextureStitcher.
     
     public ShadeParticle(World world, double x, double y, double z, double xspeed, double yspeed, double zspeed, double red, double green, double blue, double scale, int lifespan) {
         super(world, x, y, z);
-        this.scale = (float) scale * 1.0f;
+        this.scale = (float) scale;
         this.field_70547_e = lifespan;
         this.field_187129_i = xspeed;
         this.field_187130_j = yspeed;
