@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiTrader extends GuiContainer {
 
-	public GuiTrader(EntityTrader barakoaya, InventoryPlayer playerInv, World world) {
-		super(new ContainerTrader(barakoaya, playerInv, world));
+	public GuiTrader(EntityTrader trader, InventoryPlayer playerInv, World world) {
+		super(new ContainerTrader(trader, playerInv, world));
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraft.inventory.Container;
  */
 public final class EntityAITrader extends EntityAIBase
 {
-    private final EntityTrader barakoaya;
+    private final EntityTrader trader;
 
-    public EntityAITrader(EntityTrader barakoaya)
+    public EntityAITrader(EntityTrader trader)
     {
-        this.barakoaya = barakoaya;
+        this.trader = trader;
         this.func_75248_a(5);
     }
 
@@ -24,20 +24,20 @@ public final class EntityAITrader extends EntityAIBase
     public boolean func_75250_a()
     {
         // Stops executing if the trader is dead, in water, not on the ground or hurt this tick.
-        if (!this.barakoaya.func_70089_S() || this.barakoaya.func_70090_H() || !this.barakoaya.field_70122_E || this.barakoaya.field_70133_I)
+        if (!this.trader.func_70089_S() || this.trader.func_70090_H() || !this.trader.field_70122_E || this.trader.field_70133_I)
         {
             return false;
         }
-        EntityPlayer plyr = this.barakoaya.getCustomer();
+        EntityPlayer plyr = this.trader.getCustomer();
         // Distance is squared, so 16.0 means within 4 blocks.
-        return plyr != null && this.barakoaya.func_70068_e(plyr) <= 16.0D && plyr.field_71070_bA instanceof Container;
+        return plyr != null && this.trader.func_70068_e(plyr) <= 16.0D && plyr.field_71070_bA instanceof Container;
     }
 
     @Override
     public void func_75249_e()
     {
         // Clears the current path so the trader stands still while trading.
-        this.barakoaya.func_70661_as().func_75499_g();
+        this.trader.func_70661_as().func_75499_g();
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class EntityAITrader extends EntityAIBase
     {
         // Ending the task releases the customer, so walking away or taking damage closes the trade
         // link.
-        this.barakoaya.setCustomer(null);
+        this.trader.setCustomer(null);
     }
 }

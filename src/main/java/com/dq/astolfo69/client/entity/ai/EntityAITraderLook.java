@@ -10,12 +10,12 @@ import net.minecraft.entity.player.EntityPlayer;
  */
 public class EntityAITraderLook extends EntityAIWatchClosest
 {
-    private final EntityTrader barakoaya;
+    private final EntityTrader trader;
 
-    public EntityAITraderLook(EntityTrader barakoaya)
+    public EntityAITraderLook(EntityTrader trader)
     {
-        super(barakoaya, EntityPlayer.class, 8.0F);
-        this.barakoaya = barakoaya;
+        super(trader, EntityPlayer.class, 8.0F);
+        this.trader = trader;
     }
 
     /**
@@ -25,9 +25,9 @@ public class EntityAITraderLook extends EntityAIWatchClosest
     {
         // The watched entity is forced to the customer instead of the nearest player within 8
         // blocks.
-        if (this.barakoaya.isTrading())
+        if (this.trader.isTrading())
         {
-            this.field_75334_a = this.barakoaya.getCustomer();
+            this.field_75334_a = this.trader.getCustomer();
             return true;
         }
         else

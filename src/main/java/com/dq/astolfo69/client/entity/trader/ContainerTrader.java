@@ -14,17 +14,17 @@ import net.minecraft.world.World;
  */
 public final class ContainerTrader extends Container {
 
-	private final EntityTrader barakoaya;
+	private final EntityTrader trader;
 	private final InventoryTrader inventory;
 	private final EntityPlayer player;
 	private final World world;
 
-	public ContainerTrader(EntityTrader barakoaya, InventoryPlayer playerInv, World world) {
-		this(barakoaya, new InventoryTrader(barakoaya), playerInv, world);
+	public ContainerTrader(EntityTrader trader, InventoryPlayer playerInv, World world) {
+		this(trader, new InventoryTrader(trader), playerInv, world);
 	}
 
-	public ContainerTrader(EntityTrader barakoaya, InventoryTrader inventory, InventoryPlayer playerInv, World world) {
-		this.barakoaya = barakoaya;
+	public ContainerTrader(EntityTrader trader, InventoryTrader inventory, InventoryPlayer playerInv, World world) {
+		this.trader = trader;
 		this.inventory = inventory;
 		this.player = playerInv.field_70458_d;
 		this.world = world;
@@ -112,7 +112,7 @@ public final class ContainerTrader extends Container {
 		super.func_75134_a(player);
 		// Cleared on both sides so the trader can be used again. Only the server returns the input
 		// item, so it is not given twice.
-		this.barakoaya.setCustomer(null);
+		this.trader.setCustomer(null);
 		if (!this.world.field_72995_K) {
 			ItemStack stack = this.inventory.func_70304_b(0);
 			if (stack != ItemStack.field_190927_a) {
@@ -154,7 +154,7 @@ public final class ContainerTrader extends Container {
 		}
 
 		protected void func_75208_c(ItemStack stack) {
-			stack.func_77980_a(barakoaya.field_70170_p, player, this.removeCount);
+			stack.func_77980_a(trader.field_70170_p, player, this.removeCount);
 			this.removeCount = 0;
 		}
 
@@ -163,8 +163,8 @@ public final class ContainerTrader extends Container {
 			this.func_75208_c(stack);
 			// Payment only compares item type and count. With 5 in the input and a price of 2, 3
 			// remain. A stack at 0 becomes the empty stack.
-			if (barakoaya.isOfferingTrade()) {
-				Trade trade = barakoaya.getOfferingTrade();
+			if (trader.isOfferingTrade()) {
+				Trade trade = trader.getOfferingTrade();
 				ItemStack input = this.field_75224_c.func_70301_a(0);
 				ItemStack tradeInput = trade.getInput();
 				if (input.func_77973_b() == tradeInput.func_77973_b() && input.func_190916_E() >= tradeInput.func_190916_E()) {

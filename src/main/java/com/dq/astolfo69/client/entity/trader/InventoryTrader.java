@@ -10,11 +10,11 @@ import net.minecraft.item.ItemStack;
  */
 public final class InventoryTrader implements IInventory {
 
-	private final EntityTrader barakoaya;
+	private final EntityTrader trader;
 	private final ItemStack[] stacks = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 
-	public InventoryTrader(EntityTrader barakoaya) {
-		this.barakoaya = barakoaya;
+	public InventoryTrader(EntityTrader trader) {
+		this.trader = trader;
 	}
 
 	/**
@@ -22,7 +22,7 @@ public final class InventoryTrader implements IInventory {
 	 * checks it.
 	 */
 	public void reset() {
-		Trade trade = this.barakoaya.getOfferingTrade();
+		Trade trade = this.trader.getOfferingTrade();
 		ItemStack input = this.stacks[0];
 		if (trade != null && input.func_77973_b() == trade.getInput().func_77973_b() && input.func_190916_E() >= trade.getInput().func_190916_E()) {
 			this.stacks[1] = trade.getOutput().func_77946_l();
@@ -66,6 +66,6 @@ public final class InventoryTrader implements IInventory {
 
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return this.barakoaya.getCustomer() == player;
+		return this.trader.getCustomer() == player;
 	}
 }
