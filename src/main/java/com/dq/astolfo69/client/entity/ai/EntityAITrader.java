@@ -28,9 +28,9 @@ public final class EntityAITrader extends EntityAIBase
         {
             return false;
         }
-        EntityPlayer plyr = this.trader.getCustomer();
+        EntityPlayer customer = this.trader.getCustomer();
         // Distance is squared, so 16.0 means within 4 blocks.
-        return plyr != null && this.trader.func_70068_e(plyr) <= 16.0D && plyr.field_71070_bA instanceof Container;
+        return customer != null && this.trader.func_70068_e(customer) <= 16.0D && customer.field_71070_bA instanceof Container;
     }
 
     @Override
