@@ -493,7 +493,7 @@ public class ModelTrader extends ModelDqBase {
 			EntityTrader entity) {
 		// Runs the base-class angle setup first, because `resetToDefaultPose` and the lines below
 		// overwrite parts of what it sets.
-		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity) entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Clears the previous frame's offsets before the procedural motion is layered on. Without
 		// this, the bob and the wing angles would accumulate every frame.
 		resetToDefaultPose();
