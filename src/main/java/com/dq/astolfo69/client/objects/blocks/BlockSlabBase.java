@@ -49,9 +49,7 @@ public abstract class BlockSlabBase extends BlockSlab {
     {
         // Pick-block yields one of the half slab regardless of which half or whether the slab is
         // double.
-        net.minecraft.item.ItemStack halfSlab = new net.minecraft.item.ItemStack(half);
-        
-        return halfSlab;
+        return new net.minecraft.item.ItemStack(half);
     }
 	
 	@Override

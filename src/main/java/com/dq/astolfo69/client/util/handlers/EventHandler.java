@@ -18,8 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EventHandler {
 
     public static void registerEvents() {
-    	LootTableEvent stuff = new LootTableEvent();
-  	  MinecraftForge.EVENT_BUS.register(stuff);
+  	  MinecraftForge.EVENT_BUS.register(new LootTableEvent());
     }
     @SubscribeEvent
     public void onLivingSpawnedEvent(LivingSpawnEvent.SpecialSpawn event){
