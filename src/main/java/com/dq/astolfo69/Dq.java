@@ -46,7 +46,7 @@ public class Dq {
      * type is ServerProxy, so the class named by CLIENT must be assignable to it.
      */
     @SidedProxy(clientSide = CLIENT, serverSide = SERVER)
-    public static com.dq.astolfo69.client.proxy.ServerProxy proxy;
+    public static ServerProxy proxy;
 
     /**
      * The tab is created when the class initialises, which is before any event handler runs.

@@ -30,7 +30,7 @@ public final class ModSounds
     private static SoundEvent createSoundEvent(String soundName)
     {
         final ResourceLocation soundID = new ResourceLocation("dq", soundName);
-        return (SoundEvent) new SoundEvent(soundID).setRegistryName(soundID);
+        return new SoundEvent(soundID).setRegistryName(soundID);
     }
 	
 }

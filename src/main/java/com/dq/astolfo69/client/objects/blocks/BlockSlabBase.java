@@ -45,11 +45,11 @@ public abstract class BlockSlabBase extends BlockSlab {
 	}
 	
     @Override
-    public net.minecraft.item.ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
+    public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
         // Pick-block yields one of the half slab regardless of which half or whether the slab is
         // double.
-        return new net.minecraft.item.ItemStack(half);
+        return new ItemStack(half);
     }
 	
 	@Override
