@@ -55,7 +55,7 @@ public class BlockInit {
     /**
      * The sapling is a plant.
      */
-    public static final Block DEADLAND_SAPLINGS = new BlockSaplingBase("deadland_sapling", Material.field_151585_k);
+    public static final Block DEADLAND_SAPLING = new BlockSaplingBase("deadland_sapling", Material.field_151585_k);
     public static final Block BLOCK_DEADLANDSTONEBRICK = new BlockDeadlandStonebrick("block_deadlandstonebrick", Material.field_151576_e);
     public static final Block BLOCK_DEADLANDSTONEPANEL = new BlockDeadlandStonepanel("block_deadlandstonepanel", Material.field_151576_e);
     /**

@@ -90,7 +90,7 @@ public class EntityInit {
         // Indexes every registered biome under each BiomeDictionary type it carries, so one biome
         // can appear under several types. The map is local and is not read again within this
         // method, so spawns below are bound to named biomes only.
-        Multimap<BiomeDictionary.Type, Biome> whitelist = HashMultimap.create();
+        Multimap<BiomeDictionary.Type, Biome> biomesByType = HashMultimap.create();
         // Iterates the vanilla biome registry, so this must run after all biomes, including
         // BiomeInit's, are registered. Biomes added to the registry later are not indexed.
         for(Biome b : Biome.field_185377_q){
@@ -98,7 +98,7 @@ public class EntityInit {
             for(BiomeDictionary.Type t : types){
                 // HashMultimap ignores a duplicate type-biome pair, so a biome listed twice under
                 // the same type is stored once.
-                whitelist.put(t, b);
+                biomesByType.put(t, b);
             }
         }
         // Arguments are the entity class, spawn weight, minimum and maximum group size, creature
