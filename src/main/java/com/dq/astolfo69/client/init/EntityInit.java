@@ -229,8 +229,8 @@ public class EntityInit {
                 EntityBalhib.class, "Balhib", id++, Dq.instance, 64, 3, true, 0xffcb19, 0xff2320);
         EntityRegistry.registerModEntity(new ResourceLocation("dq", "Shadow"),
                 EntityShadow.class, "Shadow", id++, Dq.instance, 64, 3, true, 0x3cdbf6, 0xf9a068);
-        // MuddyHand takes the last id. With ids starting at 1, the 28 monsters use ids 1 through
-        // 28; the next entity registered here would get 29.
+        // MuddyHand takes the last monster id. With ids starting at 1, the 28 monsters use ids 1
+        // through 28; the trader below gets 29.
         EntityRegistry.registerModEntity(new ResourceLocation("dq", "MuddyHand"),
                 EntityMuddyHand.class, "MuddyHand", id++, Dq.instance, 64, 3, true, 0x3cdbf6, 0xf9a068);
         // The trader has an egg but no spawn entry above.

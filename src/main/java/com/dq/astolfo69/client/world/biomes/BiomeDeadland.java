@@ -20,8 +20,7 @@ public class BiomeDeadland extends Biome {
 		this.field_76752_A = BlockInit.BLOCK_DEADLANDDIRT.func_176223_P();
 		this.field_76753_B = Blocks.field_150425_aM.func_176223_P();
 		this.field_76753_B = BlockInit.BLOCK_DEADLANDSTONE.func_176223_P();
-		// Zero trees and zero extra flowers per chunk, so the tree generator below runs only where
-		// other decoration asks for one.
+		// No flowers and no grass per chunk.
 		this.field_76760_I.field_76802_A=0;
 		this.field_76760_I.field_76803_B=0;
 		// Emptying every spawn list leaves the biome with no natural mob spawns.
