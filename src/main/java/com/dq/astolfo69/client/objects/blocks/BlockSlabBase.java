@@ -67,15 +67,15 @@ public abstract class BlockSlabBase extends BlockSlab {
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
+		int meta = 0;
 
         // Double slabs always store 0 because they have no half property.
         if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
         {
-            i |= 8;
+            meta |= 8;
         }
 
-        return i;
+        return meta;
 	}
 	
 	@Override
