@@ -134,16 +134,16 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
          float strength = 0.5F;
          float x = func_70638_az().field_191988_bg;
          float y = 0.6F;
-         float f2 = MathHelper.func_76129_c(x * x + y * y);
+         float scale = MathHelper.func_76129_c(x * x + y * y);
 
-         if (f2 < 1.0F) f2 = 1.0F;
-         f2 = (float) strength / f2;
-         x = x * f2;
-         y = y * f2;
-         float f3 = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-         float f4 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-         float motionX = (float) (x * f4 - y * f3);
-         float motionZ = (float) (y * f4 + x * f3);
+         if (scale < 1.0F) scale = 1.0F;
+         scale = (float) strength / scale;
+         x = x * scale;
+         y = y * scale;
+         float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+         float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+         float motionX = (float) (x * cosYaw - y * sinYaw);
+         float motionZ = (float) (y * cosYaw + x * sinYaw);
          func_70638_az().field_70159_w = motionX;
          func_70638_az().field_70179_y = motionZ;
          func_70638_az().field_70181_x = 0.5D;

@@ -94,28 +94,28 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity {
 				if (this.getAnimationTick() == 15) {
 					if (this.field_70725_aQ <= 0) {
 						this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-						float f1 = 0.5F;
-						float f2 = this.func_70638_az().field_191988_bg;
-						float f = 0.6f;
-						// The magnitude is clamped to at least 1, so f3 ends at 0.5 or less. For
-						// example, with f2 = 0 the magnitude 0.6 becomes 1, so f3 = 0.5.
-						float f3 = (float) MathHelper.func_76129_c(f2 * f2 + f * f);
-						if (f3 < 1.0F) {
-							f3 = 1.0F;
+						float strength = 0.5F;
+						float x = this.func_70638_az().field_191988_bg;
+						float y = 0.6f;
+						// The magnitude is clamped to at least 1, so scale ends at 0.5 or less. For
+						// example, with x = 0 the magnitude 0.6 becomes 1, so scale = 0.5.
+						float scale = (float) MathHelper.func_76129_c(x * x + y * y);
+						if (scale < 1.0F) {
+							scale = 1.0F;
 						}
-						f3 = f1 / f3;
-						f2 = f2 * f3;
-						f = f * f3;
-						// Yaw in degrees is turned into radians. A yaw of 90 gives f4 = 1 and f5 =
+						scale = strength / scale;
+						x = x * scale;
+						y = y * scale;
+						// Yaw in degrees is turned into radians. A yaw of 90 gives sinYaw = 1 and cosYaw =
 						// 0, which pushes the target along -x.
-						float f4 = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-						float f5 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-						float f6 = f2 * f5 - f * f4;
-						float f7 = f * f5 + f2 * f4;
+						float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+						float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+						float motionX = x * cosYaw - y * sinYaw;
+						float motionZ = y * cosYaw + x * sinYaw;
 						// Velocity is overwritten, not added to. The target is thrown 0.3 a tick
 						// horizontally the way the mob faces, and 0.5 upward.
-						this.func_70638_az().field_70159_w = (double) (f6 );
-						this.func_70638_az().field_70179_y = (double) (f7 );
+						this.func_70638_az().field_70159_w = (double) (motionX );
+						this.func_70638_az().field_70179_y = (double) (motionZ );
 						this.func_70638_az().field_70181_x = (double) (0.5f );
 					}
 				}
