@@ -137,13 +137,13 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
          float scale = MathHelper.func_76129_c(x * x + y * y);
 
          if (scale < 1.0F) scale = 1.0F;
-         scale = (float) strength / scale;
+         scale = strength / scale;
          x = x * scale;
          y = y * scale;
          float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
          float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-         float motionX = (float) (x * cosYaw - y * sinYaw);
-         float motionZ = (float) (y * cosYaw + x * sinYaw);
+         float motionX = x * cosYaw - y * sinYaw;
+         float motionZ = y * cosYaw + x * sinYaw;
          func_70638_az().field_70159_w = motionX;
          func_70638_az().field_70179_y = motionZ;
          func_70638_az().field_70181_x = 0.5D;

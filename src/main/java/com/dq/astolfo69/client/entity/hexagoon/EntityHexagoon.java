@@ -99,7 +99,7 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity {
 						float y = 0.6f;
 						// The magnitude is clamped to at least 1, so scale ends at 0.5 or less. For
 						// example, with x = 0 the magnitude 0.6 becomes 1, so scale = 0.5.
-						float scale = (float) MathHelper.func_76129_c(x * x + y * y);
+						float scale = MathHelper.func_76129_c(x * x + y * y);
 						if (scale < 1.0F) {
 							scale = 1.0F;
 						}
@@ -114,9 +114,9 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity {
 						float motionZ = y * cosYaw + x * sinYaw;
 						// Velocity is overwritten, not added to. The target is thrown 0.3 a tick
 						// horizontally the way the mob faces, and 0.5 upward.
-						this.func_70638_az().field_70159_w = (double) (motionX );
-						this.func_70638_az().field_70179_y = (double) (motionZ );
-						this.func_70638_az().field_70181_x = (double) (0.5f );
+						this.func_70638_az().field_70159_w = motionX;
+						this.func_70638_az().field_70179_y = motionZ;
+						this.func_70638_az().field_70181_x = 0.5f;
 					}
 				}
 			}

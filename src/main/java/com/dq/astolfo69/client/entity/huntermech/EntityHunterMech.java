@@ -206,7 +206,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 						float strength = 0.5F;
 						float x = this.func_70638_az().field_191988_bg;
 						float y = 0.6f;
-						float scale = (float) MathHelper.func_76129_c(x * x + y * y);
+						float scale = MathHelper.func_76129_c(x * x + y * y);
 						if (scale < 1.0F) {
 							scale = 1.0F;
 						}
@@ -221,9 +221,9 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 						float motionZ = y * cosYaw + x * sinYaw;
 						// Velocity is replaced, 0.3 a tick horizontally and 0.4 upward, which is
 						// lower than the other mob's 0.5.
-						this.func_70638_az().field_70159_w = (double) (motionX );
-						this.func_70638_az().field_70179_y = (double) (motionZ );
-						this.func_70638_az().field_70181_x = (double) (0.4f );
+						this.func_70638_az().field_70159_w = motionX;
+						this.func_70638_az().field_70179_y = motionZ;
+						this.func_70638_az().field_70181_x = 0.4f;
 					}
 				}
 			}
