@@ -105,9 +105,9 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(xPosition, yPosition - 1, zPosition));
 			for(int i = 0; i < 30; i++)
 			{
-				double d0 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d1 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d2 = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 				// Particles spawn only on the client side of the world and only when the sampled
 				// block's material passes func_76220_a. On the server the loop draws random
 				// numbers but spawns nothing.
@@ -115,7 +115,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 				{
 					// The offsets use nextFloat() - 0.3, giving -0.3 to 0.7, so the spread leans
 					// to the positive side. The slash uses -0.5 to 0.5 instead.
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, xPosition + (this.func_70681_au().nextFloat() - 0.3F), yPosition + (this.func_70681_au().nextFloat() - 0.3F), zPosition + (this.func_70681_au().nextFloat() - 0.3F), d0, d1, d2, Block.func_149682_b(state.func_177230_c()));
+					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, xPosition + (this.func_70681_au().nextFloat() - 0.3F), yPosition + (this.func_70681_au().nextFloat() - 0.3F), zPosition + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}
@@ -127,12 +127,12 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(xPosition, yPosition - 1, zPosition));
 			for(int i = 0; i < 20; i++)
 			{
-				double d0 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d1 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d2 = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 				if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
 				{
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, xPosition + (this.func_70681_au().nextFloat() - 0.3F), yPosition + (this.func_70681_au().nextFloat() - 0.3F), zPosition + (this.func_70681_au().nextFloat() - 0.3F), d0, d1, d2, Block.func_149682_b(state.func_177230_c()));
+					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, xPosition + (this.func_70681_au().nextFloat() - 0.3F), yPosition + (this.func_70681_au().nextFloat() - 0.3F), zPosition + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}
@@ -144,12 +144,12 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(xPosition, yPosition - 1, zPosition));
 			for(int i = 0; i < 20; i++)
 			{
-				double d0 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d1 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d2 = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 				if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
 				{
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, xPosition + (this.func_70681_au().nextFloat() - 0.3F), yPosition + (this.func_70681_au().nextFloat() - 0.3F), zPosition + (this.func_70681_au().nextFloat() - 0.3F), d0, d1, d2, Block.func_149682_b(state.func_177230_c()));
+					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, xPosition + (this.func_70681_au().nextFloat() - 0.3F), yPosition + (this.func_70681_au().nextFloat() - 0.3F), zPosition + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}
@@ -161,12 +161,12 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(xPosition, yPosition - 1, zPosition));
 			for(int i = 0; i < 20; i++)
 			{
-				double d0 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d1 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d2 = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 				if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
 				{
-					this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, xPosition + (this.func_70681_au().nextFloat() - 0.5F), yPosition + (this.func_70681_au().nextFloat() - 0.5F), zPosition + (this.func_70681_au().nextFloat() - 0.5F), d0, d1, d2, Block.func_149682_b(state.func_177230_c()));
+					this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, xPosition + (this.func_70681_au().nextFloat() - 0.5F), yPosition + (this.func_70681_au().nextFloat() - 0.5F), zPosition + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}
