@@ -261,7 +261,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
     	return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
     }
 
-    public EnumCreatureAttribute EnumCreatureAttribute() {
+    public EnumCreatureAttribute getAttribute() {
         return EnumCreatureAttribute.MATERIAL;
     }
     

@@ -47,10 +47,10 @@ public class EntityCumaulus extends EntityMob implements IMob {
 		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;}
 	
 	/**
-	 * This is a plain method named after the enum type, not an override, and it returns NATURE
+	 * This is a plain method, not an override, and it returns NATURE
 	 * whatever the attribute field holds.
 	 */
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getAttribute() {
 		return EnumCreatureAttribute.NATURE;}
 
 	/**

@@ -61,7 +61,7 @@ public class EntityHealSlime extends EntityMob implements IMob
 	/**
 	 * Always returns SLIME, regardless of the stored attribute field.
 	 */
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getAttribute() {
 		return EnumCreatureAttribute.SLIME;
 	}
 	

@@ -53,7 +53,7 @@ public class EntityMagmaron extends EntityMob implements IMob
 		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
 	}
 
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getAttribute() {
 		return EnumCreatureAttribute.ELEMENTAL;
 	}
 

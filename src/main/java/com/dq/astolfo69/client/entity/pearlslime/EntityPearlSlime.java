@@ -60,7 +60,7 @@ public class EntityPearlSlime extends EntityMob implements IMob{
 	  // Spawning is refused only on peaceful; light level and block checks are not applied here.
 	  return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;	
     }
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getAttribute() {
 		return EnumCreatureAttribute.SLIME;
 	}
 

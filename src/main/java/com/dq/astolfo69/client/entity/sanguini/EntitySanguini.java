@@ -70,7 +70,7 @@ public class EntitySanguini extends EntityMob implements IMob
     /**
      * Always returns DEMON and ignores the field set in the constructor.
      */
-    public EnumCreatureAttribute EnumCreatureAttribute() {
+    public EnumCreatureAttribute getAttribute() {
         return EnumCreatureAttribute.DEMON;
     }
     

@@ -25,7 +25,7 @@ public class EntitySlimeStack extends EntityMob implements IMob {
 		super(worldIn);
 		this.func_70105_a(0.8F, 1.2F);
 		this.field_70728_aV = 40;
-		// Stored in a field only; EnumCreatureAttribute() below ignores it and returns DEMON.
+		// Stored in a field only; getAttribute() below ignores it and returns DEMON.
 		this.attribute = EnumCreatureAttribute.SLIME;
 	}
 
@@ -63,7 +63,7 @@ public class EntitySlimeStack extends EntityMob implements IMob {
 		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
 	}
 
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getAttribute() {
 		return EnumCreatureAttribute.DEMON;
 	}
 

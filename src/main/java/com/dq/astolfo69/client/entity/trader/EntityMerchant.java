@@ -56,7 +56,7 @@ public abstract class EntityMerchant extends DqEntity implements IMob {
 	/**
 	 * Always returns NATURE, whatever the attribute field holds.
 	 */
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getAttribute() {
 		return EnumCreatureAttribute.NATURE;
 	}
 

@@ -69,7 +69,7 @@ public class EntityTrader extends DqEntity implements GuiHandler.ContainerHolder
 		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
 	}
 
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getAttribute() {
 		return EnumCreatureAttribute.NATURE;
 	}
 

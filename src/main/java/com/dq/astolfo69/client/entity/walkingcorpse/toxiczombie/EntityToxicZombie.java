@@ -54,7 +54,7 @@ public class EntityToxicZombie extends EntityMob implements IMob
             return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
         }
 
-    public EnumCreatureAttribute EnumCreatureAttribute() {
+    public EnumCreatureAttribute getAttribute() {
         return EnumCreatureAttribute.ZOMBIE;
     }
 
