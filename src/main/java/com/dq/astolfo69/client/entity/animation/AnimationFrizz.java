@@ -81,9 +81,9 @@ public class AnimationFrizz<T extends DqEntity & IAnimatedEntity> extends Simple
         if (!entity.field_70170_p.field_72995_K && entity.getAnimationTick() == 9)
         {
         	entity.func_184185_a(ModSounds.FRIZZ, 3.4F, 1);
-        	EntityFrizz sunstrike = new EntityFrizz(entity.field_70170_p, entity, newX, y, newZ);
-            sunstrike.onSummon();
-            entity.field_70170_p.func_72838_d(sunstrike);
+        	EntityFrizz frizz = new EntityFrizz(entity.field_70170_p, entity, newX, y, newZ);
+            frizz.onSummon();
+            entity.field_70170_p.func_72838_d(frizz);
         }
         
         // After tick 6 the head turns to the predicted strike point rather than the target.

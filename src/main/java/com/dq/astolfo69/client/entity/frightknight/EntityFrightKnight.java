@@ -190,8 +190,8 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
 	}
 
 	@Override
-	public void setAnimationTick(int i) {
-		animationTick = i;
+	public void setAnimationTick(int tick) {
+		animationTick = tick;
 	}
 
 	@Override

@@ -69,8 +69,8 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity
 	public boolean func_70601_bi() {
 		// Checks the block one below the feet. Unlike the other mobs there is no difficulty check,
 		// so it can also spawn on peaceful.
-		IBlockState block = this.field_70170_p.func_180495_p((new BlockPos(this)).func_177977_b());
-		return block.func_189884_a(this);
+		IBlockState state = this.field_70170_p.func_180495_p((new BlockPos(this)).func_177977_b());
+		return state.func_189884_a(this);
 	}
 
     @Override
