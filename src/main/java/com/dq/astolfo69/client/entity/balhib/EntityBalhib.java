@@ -108,8 +108,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
      */
     @Override
     public boolean func_70652_k(Entity entityIn){
-        double rand = Math.random();
-        if(rand < 0.75D)
+        if(Math.random() < 0.75D)
         	AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_AXE_ATTACK);
         else
         	AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SHADE_SLASH);
@@ -220,7 +219,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
             float weaponX = (float) (this.field_70165_t + 1.9F * Math.cos((this.field_70761_aq + 90) * Math.PI / 180));
             float weaponZ = (float) (this.field_70161_v + 1.9F * Math.sin((this.field_70761_aq + 90) * Math.PI / 180));
             float weaponY = (float) (this.field_70163_u + this.func_70047_e() / 2);
-            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));
+            this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));
         }
         
         if (this.getAnimation() == ANIMATION_SHADE_SLASH && this.getAnimationTick() == 20)
@@ -245,7 +244,7 @@ public class EntityBalhib  extends DqEntity implements IAnimatedEntity, EntityFl
             float weaponX = (float) (this.field_70165_t + 1.9F * Math.cos((this.field_70761_aq + 90) * Math.PI / 180));
             float weaponZ = (float) (this.field_70161_v + 1.9F * Math.sin((this.field_70761_aq + 90) * Math.PI / 180));
             float weaponY = (float) (this.field_70163_u + this.func_70047_e() / 2);
-            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));
+            this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));
         }
         
         // Advances the animation tick last, so every check above sees the tick value from before
