@@ -43,7 +43,7 @@ public class EntitySlimeStack extends EntityMob implements IMob {
 	}
 
 	@Override
-	protected void func_110147_ax() { // initEntityAttributes
+	protected void func_110147_ax() { // applyEntityAttributes
 		// The parent registers the attributes first; setting a base value on an attribute not yet
 		// registered would fail.
 		super.func_110147_ax();
@@ -68,7 +68,7 @@ public class EntitySlimeStack extends EntityMob implements IMob {
 	}
 
 	@Override
-	public int func_70641_bl() { // getMaxFallHeight
+	public int func_70641_bl() { // getMaxSpawnedInChunk
 		return 1;
 	}
 
