@@ -95,9 +95,11 @@ public class MonsterTest {
 		assertEquals(0.0D, player.field_70179_y, 1.0E-6D);
 
 		// The next charge misses a target that stepped out of reach before its tick. Each melee
-		// attack within reach restarts the charge, so it may run on for a while.
+		// attack within reach restarts the charge, so it may run on for a while, the player kept
+		// alive through its hits.
 		for (int i = 0; hexagoon.getAnimation() != IAnimatedEntity.NO_ANIMATION; i++) {
 			assertTrue(i < 400);
+			player.func_70606_j(100.0F);
 			world.func_72835_b();
 		}
 		tickUntilPlaying(hexagoon);
@@ -116,8 +118,13 @@ public class MonsterTest {
 		for (int i = 0; i < cases.length; i++) {
 			EntityMob monster = targetingAPlayer((EntityMob) cases[i][0], 100 * i);
 			EntityLivingBase player = monster.func_70638_az();
-			tickUntilPlaying((IAnimatedEntity) monster);
-			// Its melee attack is now cooling down while the slash plays from its start.
+			// Only its melee attack starts the slash, which then cools down while the slash plays;
+			// the player is kept whole through the attacks before it.
+			for (int tick = 0; ((IAnimatedEntity) monster).getAnimation() != cases[i][1]; tick++) {
+				assertTrue(tick < 400);
+				player.func_70606_j(100.0F);
+				world.func_72835_b();
+			}
 			((IAnimatedEntity) monster).setAnimation((Animation) cases[i][1]);
 			monster.field_70177_z = -90.0F;
 			for (int tick = 0; player.func_110143_aJ() == 100.0F; tick++) {
