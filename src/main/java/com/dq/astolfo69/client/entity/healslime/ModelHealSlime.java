@@ -87,20 +87,20 @@ public class ModelHealSlime extends ModelDqBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Rendering only body1 also draws all of its children.
-        this.body1.func_78785_a(f5);
+        this.body1.func_78785_a(scale);
     }
 
-    public void animate(IAnimatedEntity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The cast throws if the entity passed in is not an EntityHealSlime.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, (EntityHealSlime) entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (EntityHealSlime) entity);
         this.animator.update(entity);
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Resets first, because the walk, swing and bob calls add to the current angles instead of
         // setting them.
         resetToDefaultPose();
@@ -108,27 +108,27 @@ public class ModelHealSlime extends ModelDqBase {
         float globalSpeed = 0.8f;
         float globalHeight = 0.8f;
         // Bob speed is 0.8 and bob height is 2.0 (2.5 × 0.8).
-        this.bob(this.body1, 1 * globalSpeed, 2.5f * globalHeight, false, f, f1);
+        this.bob(this.body1, 1 * globalSpeed, 2.5f * globalHeight, false, limbSwing, limbSwingAmount);
 
         float speed_walk = 0.5f;
         float speed_idle = 0.3f;
         float degree_walk = 0.95f;
         float degree_idle = 0.5f;
         // Walking animation
-        this.walk(this.tt1, speed_walk, degree_walk * -0.45f, true, 0, 0, f, f1);
-        this.swing(this.tt1, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, f, f1);
-        this.walk(this.tt2, speed_walk, degree_walk * -0.25f, true, 0, 0, f, f1);
-        this.swing(this.tt2, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, f, f1);
-        this.walk(this.tt3, speed_walk, degree_walk * -0.25f, true, 0, 0, f, f1);
-        this.swing(this.tt3, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, f, f1);
-        this.walk(this.tt4, speed_walk, degree_walk * -0.25f, true, 0, 0, f, f1);
-        this.swing(this.tt4, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, f, f1);
-        this.walk(this.tt5, speed_walk, degree_walk * -0.25f, true, 0, 0, f, f1);
-        this.swing(this.tt5, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, f, f1);
-        this.walk(this.tt6, speed_walk, degree_walk * -0.25f, true, 0, 0, f, f1);
-        this.swing(this.tt6, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, f, f1);
-        this.walk(this.tt7, speed_walk, degree_walk * -0.25f, true, 0, 0, f, f1);
-        this.swing(this.tt7, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, f, f1);
+        this.walk(this.tt1, speed_walk, degree_walk * -0.45f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tt1, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tt2, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tt2, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tt3, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tt3, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tt4, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tt4, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tt5, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tt5, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tt6, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tt6, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tt7, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tt7, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
 
         // Idle animation
         this.swing(this.body1, speed_idle, degree_idle * 0.05f, true, 0, 0, entity.field_70173_aa, 1);
@@ -140,7 +140,7 @@ public class ModelHealSlime extends ModelDqBase {
         this.walk(this.tt6, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
         this.walk(this.tt7, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
         // Adds to the bob's vertical offset a cosine of age in ticks that moves between -1 and 1.
-        this.body1.field_78797_d += MathHelper.func_76134_b((1.2f + f2) * 0.5f) ;
+        this.body1.field_78797_d += MathHelper.func_76134_b((1.2f + ageInTicks) * 0.5f) ;
     }
 
     @Override

@@ -632,8 +632,8 @@ public class ModelHexagoon extends ModelDqBase {
      * The entity must be an EntityHexagoon. Its tick count drives the idle sway, while limbSwing
      * and limbSwingAmount drive the gait.
      */
-    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float f5, EntityHexagoon entity) {
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, f5, entity);
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, EntityHexagoon entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Each frame starts from the captured rest pose. The bob and walk calls below then cannot
         // pile up on the previous frame's offsets.
         resetToDefaultPose();
