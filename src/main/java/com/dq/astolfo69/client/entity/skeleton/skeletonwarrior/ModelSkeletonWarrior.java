@@ -389,7 +389,7 @@ public class ModelSkeletonWarrior extends ModelDqBase
     	setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (EntitySkeletonWarrior) entity);
         // Must run before any setAnimation call, so the keyframe timing below uses this entity's
         // current animation and tick.
-        this.animator.update((IAnimatedEntity) entity);
+        this.animator.update(entity);
          
         //animation0: 横薙ぎ
         this.animator.setAnimation(EntitySkeletonWarrior.ANIMATION_HORIZONTAL_SLASH);
