@@ -41,8 +41,8 @@ public class ModelSkeleton extends ModelDqBase {
     public AdvancedModelRenderer sword7;
     public AdvancedModelRenderer rightarm2;
     public AdvancedModelRenderer rightarm3;
-    public AdvancedModelRenderer hand1_1;
-    public AdvancedModelRenderer hand2_1;
+    public AdvancedModelRenderer righthand1;
+    public AdvancedModelRenderer righthand2;
     public AdvancedModelRenderer belt2;
     public AdvancedModelRenderer belt3;
     public AdvancedModelRenderer belt4;
@@ -104,9 +104,9 @@ public class ModelSkeleton extends ModelDqBase {
         this.legright1.func_78793_a(-3.5F, 4.0F, 0.5F);
         this.legright1.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
         this.setRotateAngle(legright1, 0.0F, 0.22759093446006054F, 0.13665928272869182F);
-        this.hand2_1 = new AdvancedModelRenderer(this, 80, 110);
-        this.hand2_1.func_78793_a(-0.5F, -0.5F, -5.0F);
-        this.hand2_1.func_78790_a(-2.5F, -2.5F, -3.0F, 5, 5, 6, 0.0F);
+        this.righthand2 = new AdvancedModelRenderer(this, 80, 110);
+        this.righthand2.func_78793_a(-0.5F, -0.5F, -5.0F);
+        this.righthand2.func_78790_a(-2.5F, -2.5F, -3.0F, 5, 5, 6, 0.0F);
         this.teeth2 = new AdvancedModelRenderer(this, 121, 70);
         this.teeth2.func_78793_a(0.0F, -1.5F, -2.7F);
         this.teeth2.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 1, 1, 0.0F);
@@ -174,9 +174,9 @@ public class ModelSkeleton extends ModelDqBase {
         this.sword2 = new AdvancedModelRenderer(this, 120, 110);
         this.sword2.func_78793_a(0.5F, 4.9F, 0.0F);
         this.sword2.func_78790_a(-1.0F, -0.5F, -1.0F, 2, 1, 2, 0.0F);
-        this.hand1_1 = new AdvancedModelRenderer(this, 60, 110);
-        this.hand1_1.func_78793_a(0.0F, -0.1F, -5.2F);
-        this.hand1_1.func_78790_a(-2.0F, -2.0F, -5.0F, 4, 4, 5, 0.0F);
+        this.righthand1 = new AdvancedModelRenderer(this, 60, 110);
+        this.righthand1.func_78793_a(0.0F, -0.1F, -5.2F);
+        this.righthand1.func_78790_a(-2.0F, -2.0F, -5.0F, 4, 4, 5, 0.0F);
         this.teeth1 = new AdvancedModelRenderer(this, 100, 70);
         this.teeth1.func_78793_a(0.0F, -1.3F, -0.9F);
         this.teeth1.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 1, 1, 0.0F);
@@ -280,7 +280,7 @@ public class ModelSkeleton extends ModelDqBase {
         this.body3.func_78792_a(this.skirt2);
         this.sword1.func_78792_a(this.sword6);
         this.body3.func_78792_a(this.legright1);
-        this.hand1_1.func_78792_a(this.hand2_1);
+        this.righthand1.func_78792_a(this.righthand2);
         this.head3.func_78792_a(this.teeth2);
         this.shoulder3.func_78792_a(this.shoulder4);
         this.footright2.func_78792_a(this.footright3);
@@ -299,7 +299,7 @@ public class ModelSkeleton extends ModelDqBase {
         this.body1.func_78792_a(this.belt1);
         this.footright1.func_78792_a(this.footright2);
         this.sword1.func_78792_a(this.sword2);
-        this.rightarm3.func_78792_a(this.hand1_1);
+        this.rightarm3.func_78792_a(this.righthand1);
         this.jaw2.func_78792_a(this.teeth1);
         this.belt4.func_78792_a(this.belt6);
         this.sword3.func_78792_a(this.sword4);
