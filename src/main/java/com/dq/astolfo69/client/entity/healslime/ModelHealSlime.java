@@ -16,13 +16,13 @@ public class ModelHealSlime extends ModelDqBase {
     public AdvancedModelRenderer body1;
     public AdvancedModelRenderer body2;
     public AdvancedModelRenderer body3;
-    public AdvancedModelRenderer tt1;
-    public AdvancedModelRenderer tt3;
-    public AdvancedModelRenderer tt4;
-    public AdvancedModelRenderer tt5;
-    public AdvancedModelRenderer tt6;
-    public AdvancedModelRenderer tt7;
-    public AdvancedModelRenderer tt2;
+    public AdvancedModelRenderer tentacle1;
+    public AdvancedModelRenderer tentacle3;
+    public AdvancedModelRenderer tentacle4;
+    public AdvancedModelRenderer tentacle5;
+    public AdvancedModelRenderer tentacle6;
+    public AdvancedModelRenderer tentacle7;
+    public AdvancedModelRenderer tentacle2;
 
     private ModelAnimator animator;
 
@@ -31,14 +31,14 @@ public class ModelHealSlime extends ModelDqBase {
         // pixels apart.
         this.field_78090_t = 128;
         this.field_78089_u = 128;
-        this.tt5 = new AdvancedModelRenderer(this, 30, 30);
-        this.tt5.func_78793_a(-1.4F, 1.8F, -1.2F);
-        this.tt5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
-        this.setRotateAngle(tt5, 0.091106184F, 0.0F, 0.0F);
-        this.tt2 = new AdvancedModelRenderer(this, 60, 30);
-        this.tt2.func_78793_a(-0.6F, 1.6F, 1.9F);
-        this.tt2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 8, 1, 0.0F);
-        this.setRotateAngle(tt2, 0.0F, 0.045553092F, -0.045553092F);
+        this.tentacle5 = new AdvancedModelRenderer(this, 30, 30);
+        this.tentacle5.func_78793_a(-1.4F, 1.8F, -1.2F);
+        this.tentacle5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
+        this.setRotateAngle(tentacle5, 0.091106184F, 0.0F, 0.0F);
+        this.tentacle2 = new AdvancedModelRenderer(this, 60, 30);
+        this.tentacle2.func_78793_a(-0.6F, 1.6F, 1.9F);
+        this.tentacle2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 8, 1, 0.0F);
+        this.setRotateAngle(tentacle2, 0.0F, 0.045553092F, -0.045553092F);
         this.body1 = new AdvancedModelRenderer(this, 0, 0);
         this.body1.func_78793_a(0.0F, 0.0F, 0.0F);
         // An 8x8x9 box centred on its pivot at the origin.
@@ -46,40 +46,40 @@ public class ModelHealSlime extends ModelDqBase {
         this.body3 = new AdvancedModelRenderer(this, 80, 0);
         this.body3.func_78793_a(0.0F, -3.0F, 0.0F);
         this.body3.func_78790_a(-3.0F, -2.0F, -4.0F, 6, 4, 8, 0.0F);
-        this.tt3 = new AdvancedModelRenderer(this, 10, 30);
-        this.tt3.func_78793_a(-2.8F, 2.2F, 0.7F);
-        this.tt3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 9, 1, 0.0F);
-        this.setRotateAngle(tt3, 0.091106184F, 0.18203785F, 0.0F);
-        this.tt6 = new AdvancedModelRenderer(this, 40, 30);
-        this.tt6.func_78793_a(-2.8F, 2.8F, -2.7F);
-        this.tt6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
-        this.setRotateAngle(tt6, -0.045553092F, 0.22759093F, 0.0F);
-        this.tt7 = new AdvancedModelRenderer(this, 50, 30);
-        this.tt7.func_78793_a(0.7F, 2.6F, -0.6F);
-        this.tt7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
-        this.setRotateAngle(tt7, 0.0F, -0.045553092F, -0.13665928F);
+        this.tentacle3 = new AdvancedModelRenderer(this, 10, 30);
+        this.tentacle3.func_78793_a(-2.8F, 2.2F, 0.7F);
+        this.tentacle3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 9, 1, 0.0F);
+        this.setRotateAngle(tentacle3, 0.091106184F, 0.18203785F, 0.0F);
+        this.tentacle6 = new AdvancedModelRenderer(this, 40, 30);
+        this.tentacle6.func_78793_a(-2.8F, 2.8F, -2.7F);
+        this.tentacle6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
+        this.setRotateAngle(tentacle6, -0.045553092F, 0.22759093F, 0.0F);
+        this.tentacle7 = new AdvancedModelRenderer(this, 50, 30);
+        this.tentacle7.func_78793_a(0.7F, 2.6F, -0.6F);
+        this.tentacle7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
+        this.setRotateAngle(tentacle7, 0.0F, -0.045553092F, -0.13665928F);
         this.body2 = new AdvancedModelRenderer(this, 40, 0);
         this.body2.func_78793_a(0.0F, 0.1F, 0.0F);
         this.body2.func_78790_a(-5.5F, -2.5F, -3.5F, 11, 6, 7, 0.0F);
-        this.tt4 = new AdvancedModelRenderer(this, 20, 30);
-        this.tt4.func_78793_a(2.0F, 2.5F, 1.9F);
-        this.tt4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 9, 1, 0.0F);
-        this.setRotateAngle(tt4, -0.091106184F, 0.0F, 0.0F);
-        this.tt1 = new AdvancedModelRenderer(this, 0, 30);
-        this.tt1.func_78793_a(2.0F, 3.6F, -2.9F);
-        this.tt1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
-        this.setRotateAngle(tt1, 0.045553092F, 0.091106184F, -0.045553092F);
+        this.tentacle4 = new AdvancedModelRenderer(this, 20, 30);
+        this.tentacle4.func_78793_a(2.0F, 2.5F, 1.9F);
+        this.tentacle4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 9, 1, 0.0F);
+        this.setRotateAngle(tentacle4, -0.091106184F, 0.0F, 0.0F);
+        this.tentacle1 = new AdvancedModelRenderer(this, 0, 30);
+        this.tentacle1.func_78793_a(2.0F, 3.6F, -2.9F);
+        this.tentacle1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
+        this.setRotateAngle(tentacle1, 0.045553092F, 0.091106184F, -0.045553092F);
         // Children are rendered and transformed only through body1, so every part added here has
         // to be attached to it.
-        this.body1.func_78792_a(this.tt5);
-        this.body1.func_78792_a(this.tt2);
+        this.body1.func_78792_a(this.tentacle5);
+        this.body1.func_78792_a(this.tentacle2);
         this.body1.func_78792_a(this.body3);
-        this.body1.func_78792_a(this.tt3);
-        this.body1.func_78792_a(this.tt6);
-        this.body1.func_78792_a(this.tt7);
+        this.body1.func_78792_a(this.tentacle3);
+        this.body1.func_78792_a(this.tentacle6);
+        this.body1.func_78792_a(this.tentacle7);
         this.body1.func_78792_a(this.body2);
-        this.body1.func_78792_a(this.tt4);
-        this.body1.func_78792_a(this.tt1);
+        this.body1.func_78792_a(this.tentacle4);
+        this.body1.func_78792_a(this.tentacle1);
 
         this.animator = ModelAnimator.create();
         // Saves the pose set above; resetToDefaultPose returns to it on every frame.
@@ -115,30 +115,30 @@ public class ModelHealSlime extends ModelDqBase {
         float degree_walk = 0.95f;
         float degree_idle = 0.5f;
         // Walking animation
-        this.walk(this.tt1, speed_walk, degree_walk * -0.45f, true, 0, 0, limbSwing, limbSwingAmount);
-        this.swing(this.tt1, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
-        this.walk(this.tt2, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
-        this.swing(this.tt2, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
-        this.walk(this.tt3, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
-        this.swing(this.tt3, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
-        this.walk(this.tt4, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
-        this.swing(this.tt4, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
-        this.walk(this.tt5, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
-        this.swing(this.tt5, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
-        this.walk(this.tt6, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
-        this.swing(this.tt6, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
-        this.walk(this.tt7, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
-        this.swing(this.tt7, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tentacle1, speed_walk, degree_walk * -0.45f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tentacle1, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tentacle2, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tentacle2, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tentacle3, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tentacle3, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tentacle4, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tentacle4, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tentacle5, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tentacle5, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tentacle6, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tentacle6, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
+        this.walk(this.tentacle7, speed_walk, degree_walk * -0.25f, true, 0, 0, limbSwing, limbSwingAmount);
+        this.swing(this.tentacle7, speed_walk * 0.2f, degree_walk *-0.1f, false, 0, 0, limbSwing, limbSwingAmount);
 
         // Idle animation
         this.swing(this.body1, speed_idle, degree_idle * 0.05f, true, 0, 0, entity.field_70173_aa, 1);
-        this.walk(this.tt1, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
-        this.walk(this.tt2, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
-        this.walk(this.tt3, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
-        this.walk(this.tt5, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
-        this.walk(this.tt4, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
-        this.walk(this.tt6, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
-        this.walk(this.tt7, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
+        this.walk(this.tentacle1, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
+        this.walk(this.tentacle2, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
+        this.walk(this.tentacle3, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
+        this.walk(this.tentacle5, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
+        this.walk(this.tentacle4, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
+        this.walk(this.tentacle6, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
+        this.walk(this.tentacle7, speed_idle, degree_idle * 0.2f, true, 0, 0, entity.field_70173_aa, 1);
         // Adds to the bob's vertical offset a cosine of age in ticks that moves between -1 and 1.
         this.body1.field_78797_d += MathHelper.func_76134_b((1.2f + ageInTicks) * 0.5f) ;
     }
