@@ -1018,7 +1018,7 @@ public class ModelBalhib extends ModelDqBase {
         // reset, 20 ticks in all. The entity's animation duration has to cover this length, or the
         // swing is cut off.
         this.animator.startKeyframe(10);
-        // rotate() takes degrees; the helper presumably converts them. The wind-up twists the body
+        // rotate() takes degrees; the helper converts them. The wind-up twists the body
         // back and left, -20 pitch and -20 yaw, before the strike reverses it to +15/+15.
         this.rotate(this.animator, this.body1, -20.0F, -20.0F, 0.0F);
         this.rotate(this.animator, this.armright1, 15F, -15F, -25F);

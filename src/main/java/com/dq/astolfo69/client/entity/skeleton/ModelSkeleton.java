@@ -372,7 +372,7 @@ public class ModelSkeleton extends ModelDqBase {
     this.animator.setAnimation(EntitySkeleton.ANIMATION_HORIZONTAL_SLASH);
     // Precharge phase
     this.animator.startKeyframe(3);
-    // These are degree values, which the base helper presumably converts before applying them.
+    // These are degree values, which the base helper converts before applying them.
     // Each keyframe's values are targets relative to the pose at that moment, not cumulative
     // offsets.
     this.rotate(animator, body1, -10F, -20F, 0F);
